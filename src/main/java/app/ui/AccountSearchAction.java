@@ -1,0 +1,95 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.StudentAccount;
+import id.melromex.app.data.UserInfo;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Fields are reused differently by each constructor. For kind 3, api holds the account list,
+ * userInfo the submit callback, and session a fourth state. Each branch of a() casts to the types
+ * its constructor stored, so kind must match the constructor used.
+ */
+public final class AccountSearchAction implements H1.a_2 {
+    // 0 loads the feed, 1 and 2 send a message, 3 submits the selected accounts.
+    public final int kind;
+    public final Object api;
+    public final I.Z_2 inputValue;
+    public final Object userInfo;
+    public final Object session;
+    public final I.Z_2 queryState;
+    public final I.Z_2 inputFocusRequester;
+
+    public AccountSearchAction(int kind, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Q1.u_2 apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+        this.kind = kind;
+        this.inputValue = composeState;
+        this.api = apiHolder;
+        this.inputFocusRequester = composeState2;
+        this.userInfo = userInfo;
+        this.session = melroMexApi;
+        this.queryState = composeState3;
+    }
+
+    public AccountSearchAction(H1.h_2 submitCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, S.q_2 accountList) {
+        this.kind = 3;
+        this.api = accountList;
+        this.userInfo = submitCallback;
+        this.inputValue = composeState;
+        this.inputFocusRequester = composeState2;
+        this.queryState = composeState3;
+        this.session = composeState4;
+    }
+
+    public AccountSearchAction(Q1.u_2 apiHolder, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
+        this.kind = 0;
+        this.api = apiHolder;
+        this.inputValue = composeState;
+        this.userInfo = userInfo;
+        this.session = melroMexApi;
+        this.inputFocusRequester = composeState2;
+        this.queryState = composeState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ChatScreensKt.loadFeed((Q1.u_2) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
+                return w1.m_2.a;
+            case 1:
+                ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                return w1.m_2.a;
+            // This makes the same call as kind 1. Both pass inputValue's current value.
+            case 2:
+                ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                return w1.m_2.a;
+            default:
+                // Only accounts whose username gets false from O1.d_2.p0 are kept.
+                ArrayList accounts = new ArrayList<>();
+                ListIterator iterator = ((S.q_2) this.api).listIterator();
+                while (true) {
+                    S.u_2 stateIterator = (S.u_2) iterator;
+                    if (!stateIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = stateIterator.next();
+                    if (!O1.d_2.p0(((StudentAccount) next).getUsername())) {
+                        accounts.add(next);
+                    }
+                }
+                // Submits only when p0 is false for the input and at least one account was kept;
+                // otherwise nothing is called. The second value is passed unchanged, while the
+                // other three go through x0 and toString first.
+                if (!O1.d_2.p0((String) this.inputValue.getValue()) && !accounts.isEmpty()) {
+                    String obj = O1.d_2.x0((String) this.inputValue.getValue()).toString();
+                    String str = (String) this.inputFocusRequester.getValue();
+                    String obj2 = O1.d_2.x0((String) this.queryState.getValue()).toString();
+                    String obj3 = O1.d_2.x0((String) ((I.Z_2) this.session).getValue()).toString();
+                    ((H1.h_2) this.userInfo).d(obj, str, obj2, obj3, accounts);
+                }
+                return w1.m_2.a;
+        }
+    }
+}

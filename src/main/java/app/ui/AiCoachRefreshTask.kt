@@ -1,0 +1,44 @@
+package app.ui
+
+import collections.ComposeState
+import collections.ModeHolder
+import id.melromex.app.data.ConversationCoach
+import id.melromex.app.data.MelroMexApi
+import id.melromex.app.data.StudentProfile
+import java.util.Collections
+
+internal class AiCoachRefreshTask(
+    private val api: MelroMexApi,
+    private val profile: StudentProfile,
+    private val progress: ModeHolder,
+    private val callbacks: (String) -> Unit,
+    private val coachMap: ComposeState<Map<String, ConversationCoach>>,
+    private val loading: ComposeState<Boolean>
+) {
+    suspend fun run() {
+        // Id and mode are read before the suspend call, so the result is keyed to the values at
+        // the start.
+        val studentId = profile.id
+        val mode = progress.mode
+        api.refreshAiCoach(studentId, mode)
+            .onSuccess { advice ->
+                coachMap.value = if (coachMap.value.isEmpty()) {
+                    // A one-element map is never mutated. The next success replaces it with a
+                    // copy.
+                    Collections.singletonMap(studentId, advice)
+                } else {
+                    // Copies so the state gets a new map. An older entry for this student is
+                    // overwritten.
+                    coachMap.value.toMutableMap().apply {
+                        this[studentId] = advice
+                    }
+                }
+                callbacks("Panduan obrolan AI diperbarui.")
+            }
+            .onFailure {
+                callbacks(it.message ?: "Gagal menyusun panduan AI.")
+            }
+        // Reached after both a success and a failure result.
+        loading.value = false
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import id.melromex.app.data.AlertRuleItem;
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+/**
+ * Toggle callback for one alert rule. The constructor stores the three state holders under its own
+ * parameter names, so callers must pass them in the order enabled, status, name.
+ */
+public final class AlertRuleToggleHandler implements H1.c_2 {
+
+    public final UserInfo userInfo;
+    public final Q1.u_2 scope;
+    public final MelroMexApi api;
+    public final AlertRuleItem ruleItem;
+    public final I.Z_2 ruleEnabledState;
+
+    public final I.Z_2 ruleStatusState;
+    public final I.Z_2 ruleNameState;
+
+    public AlertRuleToggleHandler(I.Z_2 ruleEnabledState, I.Z_2 ruleStatusState, I.Z_2 ruleNameState, Q1.u_2 scope, AlertRuleItem ruleItem, MelroMexApi api, UserInfo userInfo) {
+        this.userInfo = userInfo;
+        this.scope = scope;
+        this.api = api;
+        this.ruleItem = ruleItem;
+        this.ruleEnabledState = ruleEnabledState;
+        this.ruleStatusState = ruleStatusState;
+        this.ruleNameState = ruleNameState;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        // A null or non-Boolean value throws here, before the offline check is reached.
+        boolean enabled = (Boolean) value;
+        UserInfo userInfo = this.userInfo;
+        // Offline previews skip launching the toggle task.
+        if (!userInfo.isOfflinePreview()) {
+            I.Z_2 ruleNameState = this.ruleNameState;
+            MelroMexApi api = this.api;
+            AlertRuleItem ruleItem = this.ruleItem;
+            Q1.u_2 scope = this.scope;
+            I.Z_2 ruleEnabledState = this.ruleEnabledState;
+            I.Z_2 ruleStatusState = this.ruleStatusState;
+            // The task gets the requested value and all three states. Nothing here writes to them,
+            // so in offline previews the states keep their old values.
+            Q1.w_2.p(
+                scope,
+                null,
+                new AlertRuleToggleTask(
+                        api,
+                        ruleItem,
+                        enabled,
+                        scope,
+                        ruleEnabledState,
+                        userInfo,
+                        ruleStatusState,
+                        ruleNameState,
+                        null), 3);
+        }
+        // The same result is returned whether or not a task was launched.
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import id.melromex.app.data.PriorityQueueItem;
+import id.melromex.app.data.PrioritySignal;
+import id.melromex.app.data.StudentReport;
+
+/**
+ * Variant decides what item and target hold and which action runs.
+ */
+public final class ClickActionHandler implements H1.a_2 {
+    public final int variant;
+    public final Object item;
+    public final Object target;
+
+    public ClickActionHandler(int variant, Object item, Object target) {
+        this.variant = variant;
+        this.item = item;
+        this.target = target;
+    }
+
+    /**
+     * Always variant 2: item is the report and target receives its WhatsApp digest.
+     */
+    public ClickActionHandler(H1.c_2 onWhatsapp, StudentReport studentReport) {
+        this.variant = 2;
+        this.target = onWhatsapp;
+        this.item = studentReport;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                PrioritySignal prioritySignal = (PrioritySignal) this.item;
+                // Nothing is opened when p0 holds for the URL.
+                if (!O1.d_2.p0(prioritySignal.getUrl())) {
+                    ((H1.c_2) this.target).e(prioritySignal.getUrl());
+                }
+                break;
+            case 1:
+                ((I.Z_2) this.target).setValue(((PriorityQueueItem) this.item).getId());
+                break;
+            case 2:
+                ((H1.c_2) this.target).e(((StudentReport) this.item).getWhatsappDigest());
+                break;
+            default:
+                // The target is cleared only while the item flag is false. Otherwise the click
+                // does nothing.
+                if (!((Boolean) ((I.Z_2) this.item).getValue()).booleanValue()) {
+                    ((I.Z_2) this.target).setValue(null);
+                }
+                break;
+        }
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui
+
+import coach.ui.CoachScreens
+import collections.ComposeState
+import collections.ModeHolder
+import id.melromex.app.data.MelroMexApi
+import id.melromex.app.data.StudentProfile
+import id.melromex.app.data.UserInfo
+import kotlinx.coroutines.CoroutineScope
+
+internal class GuidanceLogSaveTask(
+    private val api: MelroMexApi,
+    private val profile: StudentProfile,
+    private val noteInput: ComposeState<String>,
+    private val noteDraft: ComposeState<String>,
+    private val callbacks: (String) -> Unit,
+    private val progress: ModeHolder,
+    private val session: CoroutineScope,
+    private val logs: ComposeState<Any?>,
+    private val user: UserInfo,
+    private val loading: ComposeState<Any?>,
+    private val errors: ComposeState<Any?>,
+    private val saving: ComposeState<Boolean>
+) {
+    suspend fun run() {
+        val studentId = profile.id
+        // Surrounding whitespace is dropped before saving. The draft value is sent unchanged as
+        // the phase.
+        val notes = noteInput.value.trim()
+        val phase = noteDraft.value
+        api.addGuidanceLog(studentId, notes, phase)
+            .onSuccess {
+                // Input is cleared only on success, so a failed save keeps the typed note.
+                noteInput.value = ""
+                callbacks("Catatan pendampingan tersimpan.")
+                // Started only after a successful save, with the holder's mode read at this point.
+                CoachScreens.launchLoading(
+                    session = session,
+                    logs = logs,
+                    user = user,
+                    api = api,
+                    loading = loading,
+                    errors = errors,
+                    callbacks = callbacks,
+                    progress = progress.mode
+                )
+            }
+            .onFailure {
+                callbacks(it.message ?: "Gagal menyimpan catatan.")
+            }
+        // Saving clears after either result, apart from the loading state handed to the reload.
+        saving.value = false
+    }
+}

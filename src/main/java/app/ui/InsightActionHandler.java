@@ -1,0 +1,30 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+public final class InsightActionHandler implements H1.e_2 {
+    public final MelroMexApi api;
+    public final UserInfo userInfo;
+    public final H1.c_2 onRefresh;
+    public final H1.a_2 onSelect;
+
+    /**
+     * The int i parameter is ignored.
+     */
+    public InsightActionHandler(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, H1.a_2 actionCallback, int i) {
+        this.api = melroMexApi;
+        this.userInfo = userInfo;
+        this.onRefresh = valueCallback;
+        this.onSelect = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = I.b_2.t(1);
+        ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, this.onRefresh, this.onSelect, composer, updatedFlags);
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+public final class InsightLoadingCoroutine extends C1.j_2 implements H1.e_2 {
+    public final Q1.u_2 scope;
+    public final I.Z_2 insightsState;
+    public final UserInfo userInfo;
+    public final MelroMexApi api;
+    public final I.Z_2 loadingState;
+    public final I.Z_2 errorState;
+
+    /**
+     * Parameter order differs from field order: composeState is insightsState, composeState2 is
+     * loadingState and composeState3 is errorState.
+     */
+    public InsightLoadingCoroutine(A1.d_2 continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Q1.u_2 apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+        super(2, continuation);
+        this.scope = apiHolder;
+        this.userInfo = userInfo;
+        this.api = melroMexApi;
+        this.loadingState = composeState2;
+        this.errorState = composeState3;
+        this.insightsState = composeState;
+    }
+
+    @Override
+    public final A1.d_2 create(Object obj, A1.d_2 continuation) {
+        I.Z_2 composeState = this.loadingState;
+        I.Z_2 composeState2 = this.errorState;
+        // insightsState goes first to match the constructor order. Swapping arguments would mix up
+        // the three states.
+        return new InsightLoadingCoroutine(continuation, this.insightsState, composeState, composeState2, this.scope, this.api, this.userInfo);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InsightLoadingCoroutine coroutine = (InsightLoadingCoroutine) create((Q1.u_2) obj, (A1.d_2) obj2);
+        w1.m_2 unit = w1.m_2.a;
+        // invoke runs the body directly on a fresh copy and always returns unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x1.v_2.j(obj);
+        // Runs loadFeed with no suspension point in this body, then returns unit.
+        ChatScreensKt.loadFeed(this.scope, this.insightsState, this.userInfo, this.api, this.loadingState, this.errorState);
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.StudentProfile;
+
+/**
+ * Sets loading to true, then launches a refresh task in scope. stateIndex 0 picks the AI coach
+ * task and 1 picks the insights refresh.
+ */
+public final class LoadInsightsAction implements H1.a_2 {
+    public final int stateIndex;
+    public final Q1.u_2 scope;
+    public final I.Z_2 loadingState;
+    public final MelroMexApi api;
+    public final H1.c_2 onDone;
+    public final I.Z_2 errorState;
+    public final Object profile;
+    public final I.Z_2 pending;
+
+    /**
+     * Sets stateIndex 1. composeState3 is stored in profile and later cast back to I.Z_2.
+     */
+    public LoadInsightsAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, Q1.u_2 apiHolder, MelroMexApi melroMexApi) {
+        this.stateIndex = 1;
+        this.scope = apiHolder;
+        this.loadingState = composeState;
+        this.api = melroMexApi;
+        this.onDone = valueCallback;
+        this.errorState = composeState2;
+        this.profile = composeState3;
+        this.pending = composeState4;
+    }
+
+    @Override
+    public final Object a() {
+        // Flag loading, then run the request in the given scope
+        switch (this.stateIndex) {
+            case 0:
+                // The flag is set before launching, so the loading state is visible before the
+                // task starts. The task also receives loadingState.
+                this.loadingState.setValue(Boolean.TRUE);
+                // The casts to StudentProfile and I.f0_2 hold only for objects built by the
+                // stateIndex 0 constructor.
+                Q1.w_2.p(this.scope, null, new AiCoachRefreshTask(this.api, (StudentProfile) this.profile, (I.f0_2) this.pending, this.onDone, this.errorState, this.loadingState, null), 3);
+                return w1.m_2.a;
+            default:
+                this.loadingState.setValue(Boolean.TRUE);
+                Q1.w_2.p(this.scope, null, new RefreshInsightsTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null), 3);
+                return w1.m_2.a;
+        }
+    }
+
+    /**
+     * Sets stateIndex 0. profile holds the StudentProfile and pending holds the mode holder.
+     */
+    public LoadInsightsAction(Q1.u_2 apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, H1.c_2 valueCallback, I.Z_2 composeState2) {
+        this.stateIndex = 0;
+        this.scope = apiHolder;
+        this.loadingState = composeState;
+        this.api = melroMexApi;
+        this.profile = studentProfile;
+        this.pending = modeHolder;
+        this.onDone = valueCallback;
+        this.errorState = composeState2;
+    }
+}

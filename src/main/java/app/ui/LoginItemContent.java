@@ -1,0 +1,49 @@
+package app.ui;
+
+import F.A1_2;
+
+import app.theme.AppColors;
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+/**
+ * Card item for the login list; it wraps LoginHeaderContent in a card with the shape x.e_2.a(24)
+ * and the color primary.
+ */
+public final class LoginItemContent implements H1.f_2 {
+    public final UserInfo user;
+    public final MelroMexApi api;
+    public final H1.c_2 onSelectRole;
+    public final H1.a_2 onSubmit;
+
+    public LoginItemContent(UserInfo user, MelroMexApi api, H1.c_2 onSelectRole, H1.a_2 onSubmit) {
+        this.user = user;
+        this.api = api;
+        this.onSelectRole = onSelectRole;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        I1.l_2.e(itemScope, "$this$item");
+        // The card is skipped only when changed & 0x11 equals 16 and composer.x() is true; any
+        // other flag mix emits it.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            x.d_2 cardShape = x.e_2.a(24);
+            long primary = AppColors.primary;
+            UserInfo user = this.user;
+            H1.c_2 onSelectRole = this.onSelectRole;
+            H1.a_2 onSubmit = this.onSubmit;
+            MelroMexApi api = this.api;
+            A1_2.a(null, cardShape, primary, 0L, 0.0F, 0.0F, null,
+                    Q.j_2.d(-1997137164, new LoginHeaderContent(user, api, onSelectRole, onSubmit), composer), composer, 12582912,
+                    121);
+        }
+        return w1.m_2.a;
+    }
+}

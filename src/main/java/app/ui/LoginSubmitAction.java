@@ -1,0 +1,61 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+
+/**
+ * Starts a login when both fields pass the check; otherwise it only sets usernameError.
+ */
+public final class LoginSubmitAction implements H1.a_2 {
+    public final MelroMexApi api;
+    public final Q1.u_2 navigator;
+    public final I.Z_2 username;
+    public final I.Z_2 password;
+    public final I.Z_2 usernameError;
+    public final I.Z_2 baseUrl;
+    public final I.Z_2 loading;
+    public final H1.c_2 onSuccess;
+    public final I.Z_2 error;
+
+    public LoginSubmitAction(MelroMexApi api, Q1.u_2 navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, H1.c_2 onSuccess, I.Z_2 error) {
+        this.api = api;
+        this.navigator = navigator;
+        this.username = username;
+        this.password = password;
+        this.usernameError = usernameError;
+        this.baseUrl = baseUrl;
+        this.loading = loading;
+        this.onSuccess = onSuccess;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        I.Z_2 username = this.username;
+        boolean usernameBlank = O1.d_2.p0((String) username.getValue());
+        I.Z_2 usernameError = this.usernameError;
+        I.Z_2 password;
+        // The password is read only if the username check passes; either one failing leads to the
+        // error message and no request.
+        if (!usernameBlank && !O1.d_2.p0((String) (password = this.password).getValue())) {
+            I.P0_2 baseUrl = this.baseUrl;
+            // Only an https base URL replaces the API's current one
+            boolean secure = O1.k_2.g0((String) baseUrl.getValue(), "https://", false);
+            MelroMexApi api = this.api;
+            if (secure) {
+                api.setBaseUrl((String) baseUrl.getValue());
+            }
+            Boolean loadingValue = Boolean.TRUE;
+            I.Z_2 loading = this.loading;
+            // Loading is set and the error is cleared before the request is handed off, so the UI
+            // reflects the attempt first.
+            loading.setValue(loadingValue);
+            usernameError.setValue(null);
+            // The request receives the state holders themselves rather than their current values.
+            LoginRequest request = new LoginRequest(api, onSuccess, username, password, error, usernameError, loading, null);
+            Q1.w_2.p(navigator, null, request, 3);
+        } else {
+            usernameError.setValue("Username dan password wajib diisi.");
+        }
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import F.I1_2;
+
+import app.theme.AppColors;
+
+import coach.ui.CoachScreens;
+
+import id.melromex.app.data.PresetRule;
+import id.melromex.app.data.StudentReport;
+
+/**
+ * With variant 0, preset is a PresetRule and idState an I.Z_2. With any other variant, preset is a
+ * StudentReport and idState an H1.c_2, both passed on to DialogComposable.
+ */
+public final class PresetButtonContent implements H1.f_2 {
+    public final int variant;
+    public final Object preset;
+    public final Object idState;
+
+    public PresetButtonContent(int variant, Object preset, Object idState) {
+        this.variant = variant;
+        this.preset = preset;
+        this.idState = idState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObject, Object changed) {
+        I.p_2 composer;
+        int intValue;
+        switch (this.variant) {
+            case 0:
+                r.P_2 rowScope = (r.P_2) receiver;
+                composer = (I.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                I1.l_2.e(rowScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Show a progress marker while this preset is being activated
+                    I1_2.b(I1.l_2.a((String) ((I.Z_2) this.idState).getValue(), ((PresetRule) this.preset).getId()) ? "..." : "+ Aktifkan", null, 0L, K1.a_2.A(11.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return w1.m_2.a;
+            default:
+                t.d_2 itemScope = (t.d_2) receiver;
+                composer = (I.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                I1.l_2.e(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    CoachScreens.showTitledSection("SINYAL PRIORITAS", "Unggahan yang Patut Diperhatikan", AppColors.n, Q.j_2.d(-509079965, new DialogComposable(1, (StudentReport) this.preset, (H1.c_2) this.idState), composer), composer, 3126);
+                }
+                return w1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import id.melromex.app.data.PresetRule;
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+/**
+ * Click handler for a preset's activate button.
+ */
+public final class PresetSelectAction implements H1.a_2 {
+    public final PresetRule preset;
+    public final I.Z_2 errorState;
+    public final I.Z_2 idState;
+    public final I.Z_2 isLoadingState;
+    public final I.Z_2 showState;
+    public final H1.c_2 onToast;
+    public final Q1.u_2 scope;
+    public final MelroMexApi api;
+    public final UserInfo userInfo;
+
+    public PresetSelectAction(UserInfo userInfo, H1.c_2 onToast, PresetRule preset, Q1.u_2 scope, I.Z_2 idState, MelroMexApi api, I.Z_2 isLoadingState, I.Z_2 showState, I.Z_2 errorState) {
+        this.userInfo = userInfo;
+        this.onToast = onToast;
+        this.preset = preset;
+        this.scope = scope;
+        this.idState = idState;
+        this.api = api;
+        this.isLoadingState = isLoadingState;
+        this.showState = showState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        // In offline preview this only shows a toast. idState is left unchanged and no task is
+        // launched.
+        if (this.userInfo.isOfflinePreview()) {
+            this.onToast.e("Masuk akun Anda untuk mengaktifkan preset secara real-time.");
+        } else {
+            String id = this.preset.getId();
+            // Set before launching so that PresetButtonContent, which compares idState with each
+            // preset id, shows "..." on this button at once.
+            this.idState.setValue(id);
+            Q1.w_2.p(this.scope, null, new PresetActivateTask(this.api, this.preset, this.onToast, this.scope, this.isLoadingState, this.userInfo, this.showState, this.errorState, this.idState, null), 3);
+        }
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import collections.ComposeState
+import collections.ModeHolder
+import id.melromex.app.data.MelroMexApi
+import id.melromex.app.data.StudentProfile
+import java.io.File
+
+internal class ProfilePdfDownloadTask(
+    private val api: MelroMexApi,
+    private val profile: StudentProfile,
+    private val progress: ModeHolder,
+    private val onSuccess: (File) -> Unit,
+    private val onError: (String) -> Unit,
+    private val loading: ComposeState<Boolean>
+) {
+    suspend fun run() {
+        val id = profile.id
+        val name = profile.name
+        val mode = progress.mode
+        // The File goes to onSuccess. A failure without a message falls back to a fixed text.
+        api.downloadProfilePdf(id, name, mode)
+            .onSuccess(onSuccess)
+            .onFailure { onError(it.message ?: "Gagal mengunduh PDF.") }
+        // Loading clears after either result.
+        loading.value = false
+    }
+}

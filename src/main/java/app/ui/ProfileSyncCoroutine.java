@@ -1,0 +1,53 @@
+package app.ui;
+
+import coach.ui.CoachScreens;
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+/** Reads the current index and starts loading with it. */
+public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
+    public final I.f0_2 indexState;
+    public final Q1.u_2 scope;
+    public final I.Z_2 firstState;
+    public final UserInfo userInfo;
+    public final MelroMexApi api;
+    public final I.Z_2 secondState;
+    public final I.Z_2 thirdState;
+    public final H1.c_2 callback;
+
+    public ProfileSyncCoroutine(I.f0_2 indexState, Q1.u_2 scope, I.Z_2 firstState, UserInfo userInfo, MelroMexApi api, I.Z_2 secondState, I.Z_2 thirdState, H1.c_2 callback, A1.d_2 continuation) {
+        // Arity 2 matches invoke(value, completion).
+        super(2, continuation);
+        this.indexState = indexState;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.userInfo = userInfo;
+        this.api = api;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final A1.d_2 create(Object value, A1.d_2 continuation) {
+        // The value argument is ignored. Each new instance gets the same field references and only
+        // a new continuation.
+        return new ProfileSyncCoroutine(this.indexState, this.scope, this.firstState, this.userInfo, this.api, this.secondState, this.thirdState, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ProfileSyncCoroutine) this.create((Q1.u_2) value, (A1.d_2) completion)).invokeSuspend(w1.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here, before the index is read or loading starts.
+        CoachScreens.throwIfFailure(result);
+        // The index is read when this runs, not when the coroutine is built, so a change to
+        // indexState before then is used.
+        int index = this.indexState.g();
+        CoachScreens.launchLoading(this.scope, this.firstState, this.userInfo, this.api, this.secondState, this.thirdState, this.callback, index);
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.StudentProfile;
+import id.melromex.app.data.UserInfo;
+
+// Kind 0 reloads the screen data; kind 1 starts the PDF report download.
+public final class ReportDownloadAction implements H1.a_2 {
+    /**
+     * The value is set by whichever constructor was used: 0 for reload and 1 for download. It
+     * decides what dataStateOrProfile and extraStateOrCallback hold, and a() casts them to match.
+     */
+    public final int kind;
+    public final H1.c_2 callbacks;
+    public final Object extraStateOrCallback;
+    public final I.f0_2 indexState;
+    public final MelroMexApi api;
+    public final Object dataStateOrProfile;
+    public final Q1.u_2 scope;
+    public final I.Z_2 stateHolder;
+    public final UserInfo user;
+
+    public ReportDownloadAction(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, Q1.u_2 scope, MelroMexApi api, UserInfo user) {
+        this.kind = 0;
+        this.indexState = indexState;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.user = user;
+        this.api = api;
+        this.dataStateOrProfile = dataState;
+        this.extraStateOrCallback = extraState;
+        this.callbacks = callbacks;
+    }
+
+    public ReportDownloadAction(UserInfo user, H1.c_2 callbacks, Q1.u_2 scope, I.Z_2 stateHolder, MelroMexApi api, StudentProfile profile, I.f0_2 indexState, H1.c_2 resultCallback) {
+        this.kind = 1;
+        this.user = user;
+        this.callbacks = callbacks;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.api = api;
+        this.dataStateOrProfile = profile;
+        this.indexState = indexState;
+        this.extraStateOrCallback = resultCallback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The index is read when the action runs, not at construction, so the current
+                // value is used.
+                int index = this.indexState.g();
+                screens.ScreenActions.reload(this.scope, this.stateHolder, this.user, this.api, (I.Z_2) this.dataStateOrProfile, (I.Z_2) this.extraStateOrCallback, this.callbacks, index);
+                break;
+            default:
+                // An offline preview user only gets a message through callbacks, and no download
+                // starts. stateHolder becomes TRUE only on the path that creates
+                // ProfilePdfDownloadTask.
+                if (this.user.isOfflinePreview()) {
+                    this.callbacks.e("Masuk dengan akun Anda untuk mengunduh Rapor PDF 1-halaman dari server.");
+                } else {
+                    this.stateHolder.setValue(Boolean.TRUE);
+                    Q1.w_2.p(this.scope, null, new ProfilePdfDownloadTask(this.api, (StudentProfile) this.dataStateOrProfile, this.indexState, (H1.c_2) this.extraStateOrCallback, this.callbacks, this.stateHolder, null), 3);
+                }
+                break;
+        }
+        return w1.m_2.a;
+    }
+}

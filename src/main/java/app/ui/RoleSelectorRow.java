@@ -1,0 +1,108 @@
+package app.ui;
+
+import F.A1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.theme.AppColors;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Row of role options, where options holds (label, icon) pairs. At most one option is drawn as
+ * selected, the one at selectedIndex.
+ */
+public final class RoleSelectorRow implements H1.e_2 {
+    public final List options;
+    public final int selectedIndex;
+    public final H1.c_2 onSelect;
+
+    public RoleSelectorRow(List options, int selectedIndex, H1.c_2 onSelect) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // Fills the width with padding 8 and 7; children are spread by r.j_2.e and centered
+            // vertically.
+            U.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 7);
+            r.O_2 rowPolicy = r.N_2.a(r.j_2.e, U.c_2.n, composer, 54);
+            int compositeHash = composer.P;
+            I.m0_2 locals = composer.m();
+            U.p_2 materialized = U.a_2.c(composer, rowModifier);
+            t0.j_2.c.getClass();
+            t0.z_2 nodeFactory = t0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.b_2.r(t0.i_2.e, composer, rowPolicy);
+            I.b_2.r(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !I1.l_2.a(composer.H(), compositeHash)) {
+                B.e_2.q(compositeHash, composer, compositeHash, setHash);
+            }
+            I.b_2.r(t0.i_2.c, composer, materialized);
+            composer.S(2144250909);
+            // An empty list yields a row with no children. Elements must be w1.f_2 with a String
+            // in d and an h0.f_2 in e, or the casts below throw ClassCastException.
+            Iterator iterator = options.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow, past Integer.MAX_VALUE elements.
+                // Iteration then stops by throwing.
+                if (index < 0) {
+                    x1.l_2.p();
+                    throw null;
+                }
+                // Each option is a (label, icon) pair
+                w1.f_2 option = (w1.f_2) next;
+                String label = (String) option.d;
+                h0.f_2 icon = (h0.f_2) option.e;
+                boolean selected;
+                // A selectedIndex outside 0..size-1 leaves every option unselected.
+                if (selectedIndex == index) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                x.d_2 shape = x.e_2.a;
+                long background = selected ? AppColors.selectedBackground : b0.q_2.f;
+                if (!(1.0F > 0.0)) {
+                    s.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Every option gets weight 1, so with three options each takes a third of the row.
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                composer.S(-1633490746);
+                H1.c_2 onSelect = this.onSelect;
+                // The click action is rebuilt when onSelect or this option's index changes.
+                // IndexSelectAction receives the index and the constant 2.
+                boolean changed = composer.g(onSelect) | composer.e(index);
+                Object cached = composer.H();
+                if (changed || cached == I.k_2.a) {
+                    cached = new IndexSelectAction(index, 2, onSelect);
+                    composer.c0(cached);
+                }
+                H1.a_2 onClick = (H1.a_2) cached;
+                composer.p(false);
+                A1_2.b(onClick, element, false, shape, background, 0L, 0.0F, 0.0F, null, null,
+                        Q.j_2.d(-1738577782, new RoleOptionContent(selected, icon, label), composer), composer, 0, 996);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import base.UnitValue;
+import collections.ResultChecks;
+import continuations.ContinuationRef;
+import coroutinelambdas.SuspendLambda;
+import coroutines.TaskScope;
+import functions.ComposableContent;
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+import runtime.ComposeState;
+
+/**
+ * Suspend lambda with arity 2 (scope and continuation), used as a launched effect. Each run starts
+ * sendMessage with an empty message.
+ */
+public final class SendMessageAction extends SuspendLambda implements ComposableContent {
+    public final TaskScope scope;
+    public final ComposeState inputState;
+    public final ComposeState sendingState;
+    public final UserInfo user;
+    public final MelroMexApi api;
+    public final ComposeState errorState;
+
+    public SendMessageAction(ContinuationRef continuation, ComposeState inputState, ComposeState sendingState, ComposeState errorState, TaskScope scope, MelroMexApi api, UserInfo user) {
+        super(2, continuation);
+        this.scope = scope;
+        this.inputState = inputState;
+        this.sendingState = sendingState;
+        this.user = user;
+        this.api = api;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        // Builds a fresh instance with the same captured states, so each run gets its own
+        // continuation.
+        return new SendMessageAction(continuation, this.inputState, this.sendingState, this.errorState, this.scope, this.api, this.user);
+    }
+
+    /**
+     * Runs the body at once and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        SendMessageAction sendMessageAction = (SendMessageAction) create((TaskScope) value, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.instance;
+        sendMessageAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A run resumed with a failure result rethrows it before sending.
+        ResultChecks.throwIfFailure(result);
+        // sendingState is the flag sendMessage sets to true, and errorState is passed on as its
+        // second state.
+        ChatScreensKt.sendMessage(this.scope, this.sendingState, this.user, this.api, this.errorState, "");
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Callback that writes each incoming String into state.
+ */
+public final class TextFieldUpdater implements H1.c_2 {
+    public final int field;
+    public final I.Z_2 state;
+
+    public TextFieldUpdater(I.Z_2 state, int field) {
+        this.field = field;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        int field = this.field;
+        // A non-String value fails this cast with ClassCastException before state is touched.
+        String text = (String) value;
+        // Every case performs the same check and write, so the value of field never alters what
+        // ends up in state.
+        switch (field) {
+            case 0:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 1:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 2:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 3:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 4:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 5:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 6:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 7:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            case 8:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+            default:
+                I1.l_2.e(text, "it");
+                state.setValue(text);
+                return w1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package t0;
+
+public final class z_2 extends I1.m_2 implements H1.a_2 {
+    /**
+     * Shared instance; every call to a() returns a new G_2 built with 3.
+     */
+    public static final z_2 e = new z_2(0);
+
+    @Override
+    public final Object a() {
+        return new G_2(3);
+    }
+
+    public z_2(int arity) {
+        super(arity);
+    }
+}
