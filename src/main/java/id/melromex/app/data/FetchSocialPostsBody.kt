@@ -30,28 +30,6 @@ internal suspend fun fetchSocialPostsBody(search: String, api: MelroMexApi): Res
             }
             // Either key is accepted; a body with neither yields an empty list.
             val arr = json.optJSONArray("posts") ?: json.optJSONArray("data") ?: JSONArray()
-            buildList {
-                for (i in 0 until arr.length()) {
-                    // A non-object element fails the whole call.
-                    val o = arr.getJSONObject(i)
-                    val author = o.optJSONObject("author")
-                    val analysis = o.optJSONObject("analysis")
-                    add(
-                        SocialPostItem(
-                            id = o.optInt("id"),
-                            platform = o.optString("platform", "social"),
-                            username = author?.optString("username") ?: o.optString("username", "akun"),
-                            content = o.optString("content", ""),
-                            url = o.optString("url", ""),
-                            postedAt = o.optString("postedAt").takeIf { it.isNotBlank() && it != "null" },
-                            summary = analysis?.optString("summary")?.takeIf { it.isNotBlank() },
-                            sentiment = analysis?.optString("sentiment")?.takeIf { it.isNotBlank() },
-                            category = analysis?.optString("category")?.takeIf { it.isNotBlank() },
-                            urgency = analysis?.optString("urgency")?.takeIf { it.isNotBlank() },
-                            hasThreat = analysis?.optBoolean("hasThreat", false) ?: false,
-                        )
-                    )
-                }
-            }
+            api.parseSocialPosts(arr).posts
         }
     }

@@ -1,5 +1,7 @@
 package id.melromex.app.data
 
+import w1.k_2
+
 /** Offline sample data: student profiles with their reports, preset rules, slang dictionary and posts. */
 object OfflineSampleData {
     /**
@@ -247,8 +249,8 @@ object OfflineSampleData {
             SharedPeerCircle(
                 "tongkrongan_barat",
                 listOf(
-                    Triple("demo_raka", "Raka Pratama", 2),
-                    Triple("demo_fajar", "Fajar Nugroho", 2)
+                    k_2("demo_raka", "Raka Pratama", 2),
+                    k_2("demo_fajar", "Fajar Nugroho", 2)
                 ),
                 true
             )

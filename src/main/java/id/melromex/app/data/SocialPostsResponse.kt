@@ -1,0 +1,6 @@
+package id.melromex.app.data
+
+/** The posts of one search. */
+data class SocialPostsResponse(
+    val posts: List<SocialPostItem>,
+)
