@@ -1,0 +1,31 @@
+package id.melromex.app.data
+
+import id.melromex.app.trustCertificate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.PortalServer
+
+@RunWith(RobolectricTestRunner::class)
+class PortalStandInTest {
+    @Test
+    fun loginThenProfilesComeFromThePortal() = runBlocking {
+        val portal = PortalServer()
+        val url = portal.start(0)
+        try {
+            trustCertificate(portal.certificate())
+            val api = MelroMexApi(RuntimeEnvironment.getApplication()).apply { baseUrl = url }
+            val outcome = api.login("guru", "guru123") as LoginOutcome.Success
+            assertEquals("Bu Sari Wulandari", outcome.user.displayName)
+            val week = api.fetchProfiles(7).getOrThrow()
+            assertEquals(listOf("Raka Pratama", "Fajar Nugroho", "Dimas Wijaya"), week.profiles.map { it.name })
+            assertEquals(listOf(7, 3, 3), week.profiles.map { it.report.totalPosts })
+            assertEquals(listOf(12, 6, 5), api.fetchProfiles(30).getOrThrow().profiles.map { it.report.totalPosts })
+        } finally {
+            portal.stop()
+        }
+    }
+}
