@@ -3,7 +3,7 @@ package w1;
 
 import java.util.Objects;
 
-public final class k_2 {
+public final class k_2 extends core.StudentEntry {
     public final Object d;
     public final Object e;
     public final Object f;

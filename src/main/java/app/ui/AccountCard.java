@@ -88,12 +88,12 @@ public final class AccountCard implements H1.e_2 {
                 boolean changed = composer.e(index) | composer.g(account) | composer.g(platform);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new AccountEmailCopyTask(accountState, index, account, platform);
+                    rememberedValue = new AccountEmailCopyTask((java.util.List) accountState, index, account, platform);
                     composer.c0(rememberedValue);
                 }
                 H1.a_2 selectAction = (H1.a_2) rememberedValue;
                 composer.p(false);
-                F.D.a(isSameFromAccount, selectAction, Q.j_2.d(-1178018212, new PlatformLabel(platform, 2), composer), null,
+                F.D.a(isSameFromAccount, selectAction, Q.j_2.d(-1178018212, new ChipLabel(platform, 2), composer), null,
                         false, null, null, null, null, composer, 384, 4088);
             }
             // The p(false) closes the S opened before the loop, and the p(true) closes the
@@ -109,12 +109,12 @@ public final class AccountCard implements H1.e_2 {
             boolean usernameChanged = composer.e(index) | composer.g(account);
             Object usernameValue = composer.H();
             if (usernameChanged || usernameValue == emptyMarker) {
-                usernameValue = new UsernameChangeCallback(accountState, index, account);
+                usernameValue = new AccountUpdateTask((java.util.List) accountState, index, account);
                 composer.c0(usernameValue);
             }
             H1.c_2 usernameCallback = (H1.c_2) usernameValue;
             composer.p(false);
-            F.B0_2.a(username, usernameCallback, null, false, null, HomeSingletons.usernameFieldLabel, null, null, null,
+            F.B0_2.a(username, usernameCallback, null, false, null, HomeSingletons.usernameLabel, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
 
             // Role chips row
@@ -143,24 +143,24 @@ public final class AccountCard implements H1.e_2 {
             if (mainChanged || mainValue == emptyMarker) {
                 // The two RoleSelectAction objects differ only by the last argument: 0 for the
                 // main chip, 1 for the alter chip.
-                mainValue = new RoleSelectAction(accountState, index, account, 0);
+                mainValue = new AccountModeTask((java.util.List) accountState, index, account, 0);
                 composer.c0(mainValue);
             }
             H1.a_2 mainAction = (H1.a_2) mainValue;
             composer.p(false);
-            F.D.a(isMain, mainAction, HomeSingletons.mainRoleLabel, null, false, null, null, null, null, composer, 384,
+            F.D.a(isMain, mainAction, HomeSingletons.mainAccountLabel, null, false, null, null, null, null, composer, 384,
                     4088);
             boolean isAlter = I1.l_2.a(account.getRole(), "alter");
             composer.S(-1746271574);
             boolean alterChanged = composer.e(index) | composer.g(account);
             Object alterValue = composer.H();
             if (alterChanged || alterValue == emptyMarker) {
-                alterValue = new RoleSelectAction(accountState, index, account, 1);
+                alterValue = new AccountModeTask((java.util.List) accountState, index, account, 1);
                 composer.c0(alterValue);
             }
             H1.a_2 alterAction = (H1.a_2) alterValue;
             composer.p(false);
-            F.D.a(isAlter, alterAction, HomeSingletons.alterRoleLabel, null, false, null, null, null, null, composer, 384,
+            F.D.a(isAlter, alterAction, HomeSingletons.alterAccountLabel, null, false, null, null, null, null, composer, 384,
                     4088);
             // The first p(true) closes the role row, and the second closes the card column.
             composer.p(true);

@@ -10,8 +10,9 @@ internal class AccountEmailCopyTask(
     private val index: Int,
     private val account: StudentAccount,
     private val email: String
-) : () -> Unit {
-    override fun invoke() {
-        target[index] = account.copy(email = email)
+) : H1.a_2 {
+    override fun a(): Any {
+        target[index] = account.copy(platform = email)
+        return Unit
     }
 }

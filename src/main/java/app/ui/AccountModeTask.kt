@@ -2,13 +2,14 @@ package app.ui
 
 import collections.ComposeState
 import collections.ModeHolder
+import functions.ActionCallback
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
 
 /**
  * Casts in invoke rely on the constructor and kind matching.
  */
-internal class AccountModeTask : () -> Unit {
+internal class AccountModeTask : ActionCallback {
     // 0 and 1 set the account mode, 2 switches to the offline preview user
     private val kind: Int
     private val target: Any?
@@ -33,13 +34,13 @@ internal class AccountModeTask : () -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
-                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(mode = "utama")
+                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(role = "utama")
             }
             1 -> {
-                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(mode = "alter")
+                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(role = "alter")
             }
             else -> {
                 (target as ComposeState<UserInfo?>).value =
@@ -47,5 +48,6 @@ internal class AccountModeTask : () -> Unit {
                 (account as ModeHolder).mode = index
             }
         }
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import collections.ComposeState
 import collections.ModeHolder
+import functions.ValueCallback
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
 
@@ -9,7 +10,7 @@ import id.melromex.app.data.UserInfo
  * The constructor used decides how invoke casts target and account. A value of any other type
  * throws ClassCastException.
  */
-internal class AccountUpdateTask : (Any?) -> Unit {
+internal class AccountUpdateTask : ValueCallback {
     // 0: updates the alias of an account in the list, 1: stores the logged-in user
     private val kind: Int
     private val target: Any?
@@ -35,18 +36,19 @@ internal class AccountUpdateTask : (Any?) -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any {
         when (kind) {
             0 -> {
                 // Trims before removing the prefix, so "  @budi " becomes "budi". Only one leading
                 // @ is removed.
                 val cleanAlias = (value as String).trim().removePrefix("@")
-                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(alias = cleanAlias)
+                (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(username = cleanAlias)
             }
             else -> {
                 (target as ComposeState<UserInfo?>).value = value as UserInfo
                 (account as ModeHolder).mode = index
             }
         }
+        return Unit
     }
 }

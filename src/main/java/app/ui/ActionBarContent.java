@@ -19,7 +19,7 @@ public final class ActionBarContent implements H1.e_2 {
         // Always passes 48 | 1 through I.b_2.t, whatever changedArg holds; changedArg is only cast
         // to Integer.
         int updatedFlags = I.b_2.t(48 | 1);
-        HomeScreen.FeatureMenu(this.title, this.onBack, composer, updatedFlags);
+        HomeScreen.tabBar(this.title, (functions.ValueCallback) this.onBack, composer, updatedFlags);
         return w1.m_2.a;
     }
 }

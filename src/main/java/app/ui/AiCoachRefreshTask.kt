@@ -6,6 +6,8 @@ import id.melromex.app.data.ConversationCoach
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentProfile
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AiCoachRefreshTask(
     private val api: MelroMexApi,
@@ -14,7 +16,15 @@ internal class AiCoachRefreshTask(
     private val callbacks: (String) -> Unit,
     private val coachMap: ComposeState<Map<String, ConversationCoach>>,
     private val loading: ComposeState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, callbacks: H1.c_2,
+        coachMap: ComposeState<Map<String, ConversationCoach>>, loading: ComposeState<Boolean>, continuation: Continuation<*>?
+    ) : this(api, profile, progress, { callbacks.e(it) }, coachMap, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Id and mode are read before the suspend call, so the result is keyed to the values at
         // the start.

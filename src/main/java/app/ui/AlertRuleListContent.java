@@ -65,7 +65,7 @@ public final class AlertRuleListContent extends I1.m_2 implements H1.g_2 {
             MelroMexApi api = this.api;
             I.Z_2 draftState = this.draftState;
             A1_2.a(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                    Q.j_2.d(429414550, new AlertRuleCardContent(draftState, expandedState, errorState, navigator, alertRuleItem, api, userInfo), composer),
+                    Q.j_2.d(429414550, new AlertRuleItemContent(draftState, expandedState, errorState, navigator, alertRuleItem, api, userInfo), composer),
                     composer, 12582912, 57);
 
             // This p(false) pairs with the S call above, so keep the card between them.

@@ -4,6 +4,7 @@ import collections.ComposeState
 import id.melromex.app.data.AlertRuleItem
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class AlertRuleToggleTask(
@@ -15,13 +16,21 @@ internal class AlertRuleToggleTask(
     private val user: UserInfo,
     private val loading: ComposeState<Any?>,
     private val errors: ComposeState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, item: AlertRuleItem, enabled: Boolean, session: CoroutineScope, rules: ComposeState<Any?>,
+        user: UserInfo, loading: ComposeState<Any?>, errors: ComposeState<Any?>, continuation: Continuation<*>?
+    ) : this(api, item, enabled, session, rules, user, loading, errors)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val ruleId = item.id
         // Only success is handled here. A failed result leaves the rules as they were.
         api.toggleAlertRule(ruleId, enabled)
             .onSuccess {
-                loadFeed(session, rules, user, api, loading, errors)
+                ChatScreensKt.loadFeed(session as Q1.u_2, rules as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
             }
     }
 }

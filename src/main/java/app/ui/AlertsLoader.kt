@@ -5,6 +5,8 @@ import id.melromex.app.data.AlertEventItem
 import id.melromex.app.data.AlertRuleItem
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads alert rules and alert events into the given states and clears the loading flag when done.
@@ -15,7 +17,15 @@ class AlertsLoader(
     private val rulesState: MutableState<List<AlertRuleItem>?>,
     private val eventsState: MutableState<List<AlertEventItem>?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass the trailing continuation of a coroutine block.
+    constructor(
+        userInfo: UserInfo, api: MelroMexApi, rulesState: MutableState<List<AlertRuleItem>?>,
+        eventsState: MutableState<List<AlertEventItem>?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(userInfo, api, rulesState, eventsState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Offline preview fills both lists with fixed sample data and returns before any network
         // call.

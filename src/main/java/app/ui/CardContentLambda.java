@@ -288,7 +288,7 @@ public final class CardContentLambda implements ComposableContent {
                     // empty circle list leaves only the header text.
                     circleComposer.startReplaceGroup(1128308845);
                     for (SharedPeerCircle sharedPeerCircle : ((ProfilesResponse) this.item).getSharedCircles()) {
-                        List<StudentEntry> students = sharedPeerCircle.getStudents();
+                        List<StudentEntry> students = (List) sharedPeerCircle.getStudents();
                         circleComposer.startReplaceGroup(1849434622);
                         Object studentLabel = circleComposer.rememberedValue();
                         // On first composition nothing is remembered yet, so the mapper is created
@@ -389,7 +389,7 @@ public final class CardContentLambda implements ComposableContent {
                         menuComposer.updateRememberedValue(modeCallback);
                     }
                     menuComposer.end(false);
-                    HomeScreen.FeatureMenu(selectedMode, (ValueCallback) modeCallback, menuComposer, 48);
+                    HomeScreen.tabBar(selectedMode, (ValueCallback) modeCallback, (runtime.UiComposer) menuComposer, 48);
                 }
                 return modifierEmpty;
             default:

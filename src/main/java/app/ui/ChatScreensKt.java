@@ -44,7 +44,7 @@ public abstract class ChatScreensKt {
     /**
      * userInfo has no null check, so a null user fails at getUsername below.
      */
-    public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onMessage");
         composer.startRestartGroup(-48005187);
@@ -127,7 +127,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = composer.changedInstance(scope) | userBits == 32 | composer.changedInstance(melroMexApi) | ((dirty & 896) != 256 ? false : keyMatch);
             Object rememberedValue7 = composer.rememberedValue();
             if (contentChanged || rememberedValue7 == empty) {
-                ScreenListContent content = new ScreenListContent(scope, userInfo, melroMexApi, loadingState, composeState, composeState2, valueCallback, composeState4);
+                InsightScreenContent content = new InsightScreenContent(scope, userInfo, melroMexApi, loadingState, composeState, composeState2, valueCallback, composeState4);
                 composer.updateRememberedValue(content);
                 rememberedValue7 = content;
             }
@@ -139,11 +139,11 @@ public abstract class ChatScreensKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this screen with the same arguments. SocialFeedScreen uses
             // the same class with 0 as its last argument.
-            endRestartGroup.block = new ChatScreenUpdate(melroMexApi, userInfo, valueCallback, changed, 1);
+            endRestartGroup.block = new ProfileActionHandler(melroMexApi, userInfo, valueCallback, changed, 1);
         }
     }
 
-    public static final void SlangDictionaryScreen(MelroMexApi melroMexApi, UserInfo userInfo, ValueCallback valueCallback, ActionCallback logoutCallback, Composer composer, int changed) {
+    public static final void SlangDictionaryScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, H1.a_2 logoutCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
         Checks.checkNotNullParameter(logoutCallback, "onLogout");
@@ -201,7 +201,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = (dirty & 896) == 256 | ((dirty & 112) == 32 | composer.changedInstance(melroMexApi)) | (dirty & 7168) == 2048 | composer.changedInstance(filtered);
             Object rememberedValue3 = composer.rememberedValue();
             if (contentChanged || rememberedValue3 == empty) {
-                ScreenListContent content = new ScreenListContent(filtered, userInfo, melroMexApi, valueCallback, logoutCallback, composeState, categories, composeState2);
+                InsightScreenContent content = new InsightScreenContent(filtered, userInfo, melroMexApi, valueCallback, logoutCallback, composeState, categories, composeState2);
                 composer.updateRememberedValue(content);
                 rememberedValue3 = content;
             }
@@ -212,11 +212,11 @@ public abstract class ChatScreensKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this screen with the same four arguments.
-            endRestartGroup.block = new SlangScreenUpdate(melroMexApi, userInfo, valueCallback, logoutCallback, changed);
+            endRestartGroup.block = new InsightActionHandler(melroMexApi, userInfo, valueCallback, logoutCallback, changed);
         }
     }
 
-    public static final void SocialFeedScreen(MelroMexApi melroMexApi, UserInfo userInfo, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void SocialFeedScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
         composer.startRestartGroup(-1108410412);
@@ -285,7 +285,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = composer.changedInstance(scope) | userBits == 32 | composer.changedInstance(melroMexApi) | ((dirty & 896) != 256 ? false : keyMatch);
             Object rememberedValue6 = composer.rememberedValue();
             if (contentChanged || rememberedValue6 == empty) {
-                SocialFeedContent content = new SocialFeedContent(scope, userInfo, melroMexApi, inputState, composeState2, itemsState, valueCallback);
+                InsightListBuilder content = new InsightListBuilder(scope, userInfo, melroMexApi, inputState, composeState2, itemsState, valueCallback);
                 composer.updateRememberedValue(content);
                 rememberedValue6 = content;
             }
@@ -295,17 +295,17 @@ public abstract class ChatScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatScreenUpdate(melroMexApi, userInfo, valueCallback, changed, 0);
+            endRestartGroup.block = new ProfileActionHandler(melroMexApi, userInfo, valueCallback, changed, 0);
         }
     }
 
-    public static final void loadFeed(TaskScope scope, ComposeState composeState, UserInfo userInfo, MelroMexApi melroMexApi, ComposeState composeState2, ComposeState composeState3) {
+    public static final void loadFeed(Q1.u_2 scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
         // The flag is set before the launch, so the busy state shows before the coroutine starts.
         composeState.setValue(Boolean.TRUE);
-        Launcher.launch(scope, null, new FeedLoadAction(userInfo, melroMexApi, composeState2, composeState3, composeState, null), 3);
+        Launcher.launch(scope, null, new AlertsLoader(userInfo, melroMexApi, composeState2, composeState3, composeState, null), 3);
     }
 
-    public static final void sendMessage(TaskScope scope, ComposeState composeState, UserInfo userInfo, MelroMexApi melroMexApi, ComposeState composeState2, String str) {
+    public static final void sendMessage(Q1.u_2 scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, String str) {
         // The flag is set before the launch, so the busy state shows before the message is sent.
         composeState.setValue(Boolean.TRUE);
         Launcher.launch(scope, null, new MessageSendAction(userInfo, melroMexApi, str, composeState2, composeState, null), 3);

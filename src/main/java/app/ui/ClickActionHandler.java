@@ -7,7 +7,7 @@ import id.melromex.app.data.StudentReport;
 /**
  * Variant decides what item and target hold and which action runs.
  */
-public final class ClickActionHandler implements H1.a_2 {
+public final class ClickActionHandler implements functions.ActionCallback {
     public final int variant;
     public final Object item;
     public final Object target;
@@ -25,6 +25,11 @@ public final class ClickActionHandler implements H1.a_2 {
         this.variant = 2;
         this.target = onWhatsapp;
         this.item = studentReport;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class CoachScreenContent implements H1.e_2 {
                 composer.p(false);
                 // The third argument is the inverse of sendEnabled's value: when it holds true,
                 // false is passed.
-                F.N0.e(action, null, !((Boolean) this.sendEnabled.getValue()).booleanValue(), x.e_2.a, null, null, null, Q.j_2.d(-873753352, new ButtonContent(this.sendEnabled, 1), composer), composer, 805306368, 498);
+                F.N0.e(action, null, !((Boolean) this.sendEnabled.getValue()).booleanValue(), x.e_2.a, null, null, null, Q.j_2.d(-873753352, new ServerControlsContent(this.sendEnabled, 1), composer), composer, 805306368, 498);
             }
             composer.p(false);
             composer.p(true);

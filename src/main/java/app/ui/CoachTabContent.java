@@ -123,7 +123,7 @@ public final class CoachTabContent implements H1.f_2 {
                     if (selectedTab != 0) {
                         if (selectedTab == 1) {
                             composer3.S(-289568980);
-                            ChatScreensKt.tabOneScreen(this.api, this.userInfo, profileCallback, composer3, 0);
+                            ChatScreensKt.SocialFeedScreen(this.api, this.userInfo, profileCallback, composer3, 0);
                             composer3.p(false);
                         } else if (selectedTab != 2) {
                             composer3.S(-289556066);
@@ -139,7 +139,7 @@ public final class CoachTabContent implements H1.f_2 {
                             }
                             H1.a_2 launchAction = (H1.a_2) launcher;
                             composer3.p(false);
-                            ChatScreensKt.otherTabScreen(this.api, this.userInfo, profileCallback, launchAction, composer3, 0);
+                            ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, profileCallback, launchAction, composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.S(-289563457);
@@ -150,12 +150,12 @@ public final class CoachTabContent implements H1.f_2 {
                             boolean sessionChanged = composer3.i(this.session);
                             Object sink = composer3.H();
                             if (sessionChanged || sink == empty) {
-                                sink = new MessageSink(this.session, snackbarState, 1);
+                                sink = new MessageSink((coroutines.TaskScope) this.session, (material.ListItemSpec) snackbarState, 1);
                                 composer3.c0(sink);
                             }
                             H1.c_2 messageCallback = (H1.c_2) sink;
                             composer3.p(false);
-                            ChatScreensKt.tabTwoScreen(this.api, this.userInfo, messageCallback, composer3, 0);
+                            ChatScreensKt.ChatScreen(this.api, this.userInfo, messageCallback, composer3, 0);
                             composer3.p(false);
                         }
                     } else {
@@ -164,7 +164,7 @@ public final class CoachTabContent implements H1.f_2 {
                         boolean sessionChanged = composer3.i(this.session);
                         Object sink = composer3.H();
                         if (sessionChanged || sink == empty) {
-                            sink = new MessageSink(this.session, snackbarState, 0);
+                            sink = new MessageSink((coroutines.TaskScope) this.session, (material.ListItemSpec) snackbarState, 0);
                             composer3.c0(sink);
                         }
                         H1.c_2 messageCallback = (H1.c_2) sink;
@@ -172,7 +172,7 @@ public final class CoachTabContent implements H1.f_2 {
                         // so it keeps the first inputState it saw.
                         Object setter = B.e_2.h(composer3, false, 5004770);
                         if (setter == empty) {
-                            setter = new StateSetter(this.inputState, 6);
+                            setter = new StateSetter2(this.inputState, 6);
                             composer3.c0(setter);
                         }
                         H1.a_2 setterAction = (H1.a_2) setter;

@@ -95,7 +95,7 @@ public final class DashboardItems implements H1.f_2 {
                     }
                     H1.c_2 onValueChange = (H1.c_2) rememberedValue;
                     composer.p(false);
-                    F.B0_2.a(str, onValueChange, fillWidth, false, null, null, LoginScreenSingletons.lambdaM, null, null, null, null, true, 0, 0, shape, null, composer, 12583344, 12582912, 6160248);
+                    F.B0_2.a(str, onValueChange, fillWidth, false, null, null, LoginScreenSingletons.termSearchPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer, 12583344, 12582912, 6160248);
                     U.p_2 scrollModifier = a.a_2.F(a.a_2.M(composer));
                     r.O_2 rowPolicy = r.N_2.a(new r.g_2(6), U.c_2.m, composer, 6);
                     int compoundKeyHash2 = composer.P;
@@ -235,7 +235,7 @@ public final class DashboardItems implements H1.f_2 {
                             boolean changed2 = composer2.g(priorityQueueItem);
                             Object rememberedValue3 = composer2.H();
                             if (changed2 || rememberedValue3 == I.k_2.a) {
-                                rememberedValue3 = new ItemClickAction(1, priorityQueueItem, this.query);
+                                rememberedValue3 = new ClickActionHandler(1, priorityQueueItem, this.query);
                                 composer2.c0(rememberedValue3);
                             }
                             H1.a_2 onClick2 = (H1.a_2) rememberedValue3;

@@ -106,7 +106,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         }
                         H1.c_2 onNoteChangeCallback = (H1.c_2) onNoteChange;
                         composer.p(false);
-                        F.B0_2.a(note, onNoteChangeCallback, fillMaxWidth, false, null, null, HomeSingletons.lambdaF, null, null, null, null, false, 0, 2, noteShape, null, composer, 12583344, 805306368, 5767032);
+                        F.B0_2.a(note, onNoteChangeCallback, fillMaxWidth, false, null, null, HomeSingletons.counselingNotePlaceholder, null, null, null, null, false, 0, 2, noteShape, null, composer, 12583344, 805306368, 5767032);
                         // The outer column holds the chip row and the save button. It is closed by
                         // the p(true) after the button.
                         r.O_2 columnPolicy = r.N_2.a(r.j_2.e, U.c_2.n, composer, 54);
@@ -168,7 +168,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                             }
                             H1.a_2 onSelectAction = (H1.a_2) onSelect;
                             composer.p(false);
-                            F.D.a(selected, onSelectAction, Q.j_2.d(-1396027076, new ChipLabelContent(status, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
+                            F.D.a(selected, onSelectAction, Q.j_2.d(-1396027076, new ChipLabel(status, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -189,7 +189,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         // note text.
                         boolean canSave = !(Boolean) this.canSubmitState.getValue() && !O1.d_2.p0((String) this.inputState.getValue());
                         x.d_2 buttonShape = x.e_2.a;
-                        F.N0.b(onSaveAction, null, canSave, buttonShape, F.m_2.a(AppColors.i, 0L, composer, 14), null, null, null, HomeSingletons.lambdaG, composer, 805306368, 482);
+                        F.N0.b(onSaveAction, null, canSave, buttonShape, F.m_2.a(AppColors.i, 0L, composer, 14), null, null, null, HomeSingletons.saveFormButton, composer, 805306368, 482);
                         composer.p(true);
                     }
                     composer.p(false);

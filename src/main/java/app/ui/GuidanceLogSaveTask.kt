@@ -6,6 +6,7 @@ import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentProfile
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class GuidanceLogSaveTask(
@@ -21,7 +22,16 @@ internal class GuidanceLogSaveTask(
     private val loading: ComposeState<Any?>,
     private val errors: ComposeState<Any?>,
     private val saving: ComposeState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, profile: StudentProfile, noteInput: ComposeState<String>, noteDraft: ComposeState<String>,
+        callbacks: H1.c_2, progress: ModeHolder, session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo,
+        loading: ComposeState<Any?>, errors: ComposeState<Any?>, saving: ComposeState<Boolean>, continuation: Continuation<*>?
+    ) : this(api, profile, noteInput, noteDraft, { callbacks.e(it) }, progress, session, logs, user, loading, errors, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val studentId = profile.id
         // Surrounding whitespace is dropped before saving. The draft value is sent unchanged as
@@ -35,14 +45,14 @@ internal class GuidanceLogSaveTask(
                 callbacks("Catatan pendampingan tersimpan.")
                 // Started only after a successful save, with the holder's mode read at this point.
                 CoachScreens.launchLoading(
-                    session = session,
-                    logs = logs,
-                    user = user,
-                    api = api,
-                    loading = loading,
-                    errors = errors,
-                    callbacks = callbacks,
-                    progress = progress.mode
+                    session as Q1.u_2,
+                    logs as I.Z_2,
+                    user,
+                    api,
+                    loading as I.Z_2,
+                    errors as I.Z_2,
+                    H1.c_2 { callbacks(it as String) },
+                    progress.mode
                 )
             }
             .onFailure {

@@ -31,15 +31,15 @@ public abstract class HomeSingletons {
         // block are all distinct, and a new entry needs its own. None of the ComposableSingletons
         // kinds wrapped here is also wrapped in LoginScreenSingletons.
         sizedReloadIcon = new Q.d_2(804054090, false, ComposableSingletons.sizedReloadIcon);
-        index = new Q.d_2(-810943497, false, PaywallLambdas.index);
-        shareItem = new Q.d_2(634455610, false, PaywallLambdas.shareItem);
-        saveButton = new Q.d_2(-737305956, false, PaywallLambdas.saveButton);
-        shareWhatsAppButton = new Q.d_2(879740118, false, PaywallLambdas.shareWhatsAppButton);
+        index = new Q.d_2(-810943497, false, PaywallLambdas.LOADING_ITEM_LARGE);
+        shareItem = new Q.d_2(634455610, false, PaywallLambdas.TEXT_TAMBAH_AKUN_LAIN);
+        saveButton = new Q.d_2(-737305956, false, PaywallLambdas.TEXT_SIMPAN);
+        shareWhatsAppButton = new Q.d_2(879740118, false, PaywallLambdas.TEXT_KIRIM_WA);
         counselingNotePlaceholder = new Q.d_2(1508211184, false, ComposableSingletons.counselingNotePlaceholder);
-        saveFormButton = new Q.d_2(-878826357, false, PaywallLambdas.saveFormButton);
+        saveFormButton = new Q.d_2(-878826357, false, PaywallLambdas.TEXT_SIMPAN_SMALL);
         addChildProfileIcon = new Q.d_2(-1003395900, false, ComposableSingletons.addChildProfileIcon);
-        createProfileButton = new Q.d_2(-351352976, false, PaywallLambdas.createProfileButton);
-        cancelButton = new Q.d_2(308138881, false, PaywallLambdas.cancelButton);
+        createProfileButton = new Q.d_2(-351352976, false, PaywallLambdas.TEXT_BUAT_PROFIL_PERTAMA);
+        cancelButton = new Q.d_2(308138881, false, PaywallLambdas.TEXT_BATAL);
         addStudentProfileTitle = new Q.d_2(-1549352228, false, ComposableSingletons.addStudentProfileTitle);
         childNameLabel = new Q.d_2(1882690731, false, ComposableSingletons.childNameLabel);
         classLabel = new Q.d_2(1219363924, false, ComposableSingletons.classLabel);
@@ -47,6 +47,6 @@ public abstract class HomeSingletons {
         usernameLabel = new Q.d_2(-351313771, false, ComposableSingletons.usernameLabel);
         mainAccountLabel = new Q.d_2(-1625688247, false, ComposableSingletons.mainAccountLabel);
         alterAccountLabel = new Q.d_2(1774614080, false, ComposableSingletons.alterAccountLabel);
-        loginButton = new Q.d_2(1717883752, false, PaywallLambdas.loginButton);
+        loginButton = new Q.d_2(1717883752, false, PaywallLambdas.TEXT_MASUK_AKUN);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the insights list: two fixed module items, then exactly one of loading indicator, empty
  * state or one row per insight.
  */
-public final class InsightListBuilder implements H1.c_2 {
+public final class InsightListBuilder implements functions.ValueCallback {
     public final Q1.u_2 scope;
     public final UserInfo userInfo;
     public final MelroMexApi api;
@@ -29,6 +29,11 @@ public final class InsightListBuilder implements H1.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return e(obj);
+    }
+
+    @Override
     public final Object e(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
         I1.l_2.e(lazyListScope, "$this$LazyColumn");
@@ -43,9 +48,9 @@ public final class InsightListBuilder implements H1.c_2 {
         // Loading is checked before emptiness, so an empty list shows the loader and not the empty
         // state while loadingState is true.
         if ((Boolean) this.loadingState.getValue()) {
-            t.g_2.a(lazyListScope, LoginScreenSingletons.loadingIndicator);
+            t.g_2.a(lazyListScope, LoginScreenSingletons.profileItem);
         } else if (((List) composeState3.getValue()).isEmpty()) {
-            t.g_2.a(lazyListScope, LoginScreenSingletons.emptyState);
+            t.g_2.a(lazyListScope, LoginScreenSingletons.iconItem);
         } else {
             List value = (List) composeState3.getValue();
             N1.n_2 keySelector = new N1.n_2(3);

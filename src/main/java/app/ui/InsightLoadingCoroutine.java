@@ -3,7 +3,7 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
-public final class InsightLoadingCoroutine extends C1.j_2 implements H1.e_2 {
+public final class InsightLoadingCoroutine extends C1.j_2 implements functions.ComposableContent {
     public final Q1.u_2 scope;
     public final I.Z_2 insightsState;
     public final UserInfo userInfo;

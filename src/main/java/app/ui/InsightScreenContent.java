@@ -12,7 +12,7 @@ import java.util.List;
  * Two list layouts chosen by which constructor ran. source, extra and payload hold different types
  * per caseIndex, and the casts in e() rely on that.
  */
-public final class InsightScreenContent implements H1.c_2 {
+public final class InsightScreenContent implements functions.ValueCallback {
     public final int caseIndex;
     // Coroutine scope in case 0, list of items in case 1
     public final Object source;
@@ -63,6 +63,11 @@ public final class InsightScreenContent implements H1.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return e(obj);
+    }
+
+    @Override
     public final Object e(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -75,7 +80,7 @@ public final class InsightScreenContent implements H1.c_2 {
                 I.Z_2 composeState2 = this.insightsState;
                 I.Z_2 composeState3 = (I.Z_2) this.extra;
                 t.g_2.a(lazyListScope, new Q.d_2(156132808, true, new ModuleItemContent(0, composeState, composeState2, composeState3, apiHolder, melroMexApi, userInfo)));
-                t.g_2.a(lazyListScope, LoginScreenSingletons.presetRulesHeader);
+                t.g_2.a(lazyListScope, LoginScreenSingletons.presetItem);
                 // Preset rules come from OfflineSampleData and are listed whatever the server
                 // state is.
                 List<PresetRule> presetRules = OfflineSampleData.INSTANCE.getPresetRules();
@@ -89,13 +94,13 @@ public final class InsightScreenContent implements H1.c_2 {
                 // The results header and rows are added together only when the results list is
                 // non-empty.
                 if (!((List) composeState3.getValue()).isEmpty()) {
-                    t.g_2.a(lazyListScope, LoginScreenSingletons.resultsHeader);
+                    t.g_2.a(lazyListScope, LoginScreenSingletons.warningItem);
                     List value = (List) composeState3.getValue();
                     N1.n_2 keySelector2 = new N1.n_2(6);
                     int size2 = value.size();
                     u0.Y_2 keyProvider2 = new u0.Y_2(4, keySelector2, value);
                     ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(2, value);
-                    lazyListScope.b(size2, keyProvider2, listIndexAccessor2, new Q.d_2(-632812321, true, new M0.c_2(3, value)));
+                    lazyListScope.b(size2, keyProvider2, listIndexAccessor2, new Q.d_2(-632812321, true, new app.ui.compose.SlangCategoryLambda(3, value)));
                 }
                 // The server controls header and its rule rows are likewise omitted entirely when
                 // that list is empty.
@@ -110,7 +115,7 @@ public final class InsightScreenContent implements H1.c_2 {
                 }
                 // The loading footer is added last, so it sits below all other sections.
                 if ((Boolean) composeState.getValue()) {
-                    t.g_2.a(lazyListScope, LoginScreenSingletons.loadingFooter);
+                    t.g_2.a(lazyListScope, LoginScreenSingletons.profileFormItem);
                 }
                 return w1.m_2.a;
             default:
@@ -128,7 +133,7 @@ public final class InsightScreenContent implements H1.c_2 {
                 u0.Y_2 keyProvider4 = new u0.Y_2(5, keySelector4, arrayList);
                 // This layout uses C.S_2 as the third argument instead of a ListIndexAccessor.
                 C.S_2 contentTypes = new C.S_2(4, arrayList);
-                lazyListScope2.b(size4, keyProvider4, contentTypes, new Q.d_2(-632812321, true, new M0.c_2(4, arrayList)));
+                lazyListScope2.b(size4, keyProvider4, contentTypes, new Q.d_2(-632812321, true, new app.ui.compose.SlangCategoryLambda(4, arrayList)));
                 return w1.m_2.a;
         }
     }

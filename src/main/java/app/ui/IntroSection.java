@@ -34,7 +34,7 @@ public final class IntroSection implements H1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        Q.d_2 label = HomeSingletons.actionButtonLabel;
+                        Q.d_2 label = HomeSingletons.cancelButton;
                         F.N0.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return w1.m_2.a;
@@ -103,7 +103,7 @@ public final class IntroSection implements H1.e_2 {
                         // Closes the text column before the button, so the button sits beside it
                         // in the row rather than under the texts.
                         composer.p(true);
-                        Q.d_2 label = HomeSingletons.previewBannerButtonLabel;
+                        Q.d_2 label = HomeSingletons.loginButton;
                         F.N0.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                         // Closes the row opened before the texts.
                         composer.p(true);
@@ -156,7 +156,7 @@ public final class IntroSection implements H1.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x.d_2 shape = x.e_2.a;
                         m.v_2 border = a.a_2.a((float) 1.5, AppColors.Highlight);
-                        Q.d_2 label = PreviewSingletons.startPreviewButtonLabel;
+                        Q.d_2 label = ReportComposables.weeklyTrendContent;
                         // fillWidth stretches the button to the card width, and the border uses
                         // the same highlight color as the banner title.
                         F.N0.e(this.action, fillWidth, false, shape, null, border, null, label, composer, 805306416, 436);

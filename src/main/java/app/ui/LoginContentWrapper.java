@@ -26,7 +26,7 @@ public final class LoginContentWrapper implements H1.e_2 {
         // The lowest bit is always forced on in the flags passed along; changedArg is unboxed as
         // an Integer only, so a non-Integer throws ClassCastException.
         int updatedFlags = I.b_2.t(flags | 1);
-        HomeScreen.LandingContent(api, onSelectRole, onSubmit, onForgotPassword, composer, updatedFlags);
+        HomeScreen.loginScreen(api, (functions.ValueCallback) onSelectRole, (functions.ActionCallback) onSubmit, (functions.ValueCallback) onForgotPassword, composer, updatedFlags);
         return w1.m_2.a;
     }
 }

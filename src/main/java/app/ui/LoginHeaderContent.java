@@ -223,7 +223,7 @@ public final class LoginHeaderContent implements H1.e_2 {
             if (firstChanged || firstAction == empty) {
                 // The third argument 0 marks the first button; the second button uses 1 with the
                 // same callback and api.
-                firstAction = new AccountAction(onSelectRole, api, 0);
+                firstAction = new RouteNavigation(onSelectRole, api, 0);
                 composer.c0(firstAction);
             }
             H1.a_2 firstClick = (H1.a_2) firstAction;
@@ -233,18 +233,18 @@ public final class LoginHeaderContent implements H1.e_2 {
             // Both role buttons share the button shape and a border of width 1 in white passed
             // through b0.q_2.b with 0.35.
             F.N0.e(firstClick, null, false, buttonShape, null, a.a_2.a(borderWidth, b0.q_2.b(0.35F, white)), null,
-                    AccountSingletons.firstLabel, composer, 806879232, 438);
+                    LoginScreenSingletons.subscribeButton, composer, 806879232, 438);
             composer.S(-1633490746);
             boolean secondChanged = composer.g(onSelectRole) | composer.i(api);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == empty) {
-                secondAction = new AccountAction(onSelectRole, api, 1);
+                secondAction = new RouteNavigation(onSelectRole, api, 1);
                 composer.c0(secondAction);
             }
             H1.a_2 secondClick = (H1.a_2) secondAction;
             composer.p(false);
             m.v_2 secondBorder = a.a_2.a(borderWidth, b0.q_2.b(0.35F, white));
-            Q.d_2 secondLabel = AccountSingletons.secondLabel;
+            Q.d_2 secondLabel = LoginScreenSingletons.portalButton;
             F.N0.e(secondClick, null, false, buttonShape, null, secondBorder, null, secondLabel, composer, 806879232, 438);
             r.J_2 buttonPadding = F.m_2.a;
             // The submit colors come from b0.D.d(4294092928L) and primary; the content shows data

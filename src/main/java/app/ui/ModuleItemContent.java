@@ -108,7 +108,7 @@ public final class ModuleItemContent implements H1.f_2 {
                     }
                     H1.a_2 actionCallback = (H1.a_2) remembered;
                     composer2.p(false);
-                    F.N0.d(actionCallback, null, false, null, ComposableSingletons.protectionButtonContent, composer2, 196608, 30);
+                    F.N0.d(actionCallback, null, false, null, LoginScreenSingletons.reloadIcon, composer2, 196608, 30);
                     composer2.p(true);
                 } else {
                     composer2.N();
@@ -166,7 +166,7 @@ public final class ModuleItemContent implements H1.f_2 {
                     }
                     H1.a_2 actionCallback2 = (H1.a_2) remembered2;
                     composer3.p(false);
-                    F.N0.d(actionCallback2, null, false, null, ComposableSingletons.activityButtonContent, composer3, 196608, 30);
+                    F.N0.d(actionCallback2, null, false, null, LoginScreenSingletons.alternateReloadIcon, composer3, 196608, 30);
                     composer3.p(true);
                 } else {
                     composer3.N();
@@ -211,12 +211,12 @@ public final class ModuleItemContent implements H1.f_2 {
                     // and kept for as long as the slot holds a value, bound to the first
                     // queryState seen.
                     if (remembered3 == I.k_2.a) {
-                        remembered3 = new StateUpdater(this.queryState, 1);
+                        remembered3 = new TextFieldUpdater(this.queryState, 1);
                         composer4.c0(remembered3);
                     }
                     H1.c_2 onQueryChange = (H1.c_2) remembered3;
                     composer4.p(false);
-                    F.B0_2.a(query, onQueryChange, weightModifier, false, null, null, ComposableSingletons.searchFieldLabel, null, null, null, null, true, 0, 0, shape, null, composer4, 12582960, 12582912, 6160248);
+                    F.B0_2.a(query, onQueryChange, weightModifier, false, null, null, LoginScreenSingletons.postSearchPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer4, 12582960, 12582912, 6160248);
                     composer4.S(-1224400529);
                     boolean changed3 = composer4.i(this.scope) | composer4.g(this.userInfo) | composer4.i(this.api);
                     Object remembered4 = composer4.H();
@@ -230,7 +230,7 @@ public final class ModuleItemContent implements H1.f_2 {
                     r.J_2 paddingValues = F.m_2.a;
                     // The field and this button share the same x.e_2.a shape, so their outlines
                     // match.
-                    F.N0.b(actionCallback3, null, false, shape, F.m_2.a(AppColors.surface, 0L, composer4, 14), null, null, null, ComposableSingletons.searchButtonContent, composer4, 805306368, 486);
+                    F.N0.b(actionCallback3, null, false, shape, F.m_2.a(AppColors.surface, 0L, composer4, 14), null, null, null, LoginScreenSingletons.searchButton, composer4, 805306368, 486);
                     composer4.p(true);
                 } else {
                     composer4.N();

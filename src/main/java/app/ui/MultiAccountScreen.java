@@ -69,7 +69,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                         // The action is rebuilt when g reports the callback changed or H() gives
                         // the empty marker. Otherwise the object from H() is used as is.
                         if (changed || rememberedValue == emptyMarker) {
-                            CreateProfileAction createAction = new CreateProfileAction((H1.h_2) this.extra, this.nameInput,
+                            AccountSearchAction createAction = new AccountSearchAction((H1.h_2) this.extra, this.nameInput,
                                     this.groupInput, this.schoolInput, this.pinInput, this.accountList);
                             composer.c0(createAction);
                             rememberedValue = createAction;
@@ -91,7 +91,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                             }
                         }
                         F.N0.b(actionCallback, null, enabled, null, F.m_2.a(AppColors.Accent, 0L, composer, 14), null, null,
-                                null, HomeSingletons.createButtonLabel, composer, 805306368, 490);
+                                null, HomeSingletons.saveButton, composer, 805306368, 490);
                     }
                     return unit;
                 }
@@ -136,12 +136,12 @@ public final class MultiAccountScreen implements H1.e_2 {
                         // marker, so a later, different nameInput object would not reach the
                         // stored callback.
                         if (rememberedValue1 == emptyMarker) {
-                            rememberedValue1 = new FieldValueCallback(this.nameInput, 2);
+                            rememberedValue1 = new TextFieldUpdater(this.nameInput, 2);
                             composer.c0(rememberedValue1);
                         }
                         H1.c_2 nameCallback = (H1.c_2) rememberedValue1;
                         composer.p(false);
-                        F.B0_2.a(nameVal, nameCallback, null, false, null, HomeSingletons.nameFieldLabel, null, null, null,
+                        F.B0_2.a(nameVal, nameCallback, null, false, null, HomeSingletons.childNameLabel, null, null, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 
                         // Group chips row
@@ -174,12 +174,12 @@ public final class MultiAccountScreen implements H1.e_2 {
                             boolean changedItem = composer.g(item);
                             Object saved = composer.H();
                             if (changedItem || saved == emptyMarker) {
-                                saved = new GroupSelectAction(item, groupState, 1);
+                                saved = new StateSetter(item, groupState, 1);
                                 composer.c0(saved);
                             }
                             H1.a_2 selectAction = (H1.a_2) saved;
                             composer.p(false);
-                            F.D.a(isActive, selectAction, Q.j_2.d(1780679620, new PlatformLabel(item, 1), composer), null,
+                            F.D.a(isActive, selectAction, Q.j_2.d(1780679620, new ChipLabel(item, 1), composer), null,
                                     false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
@@ -193,12 +193,12 @@ public final class MultiAccountScreen implements H1.e_2 {
                         // As with the name field, this is created once with no change check on
                         // schoolInput.
                         if (rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new FieldValueCallback(schoolState, 3);
+                            rememberedValue2 = new TextFieldUpdater(schoolState, 3);
                             composer.c0(rememberedValue2);
                         }
                         H1.c_2 schoolCallback = (H1.c_2) rememberedValue2;
                         composer.p(false);
-                        F.B0_2.a(schoolVal, schoolCallback, null, false, null, HomeSingletons.schoolFieldLabel, null, null,
+                        F.B0_2.a(schoolVal, schoolCallback, null, false, null, HomeSingletons.classLabel, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 
                         // PIN field
@@ -208,12 +208,12 @@ public final class MultiAccountScreen implements H1.e_2 {
                         Object rememberedValue3 = composer.H();
                         // This is also created once with no change check on pinInput.
                         if (rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new FieldValueCallback(pinState, 4);
+                            rememberedValue3 = new TextFieldUpdater(pinState, 4);
                             composer.c0(rememberedValue3);
                         }
                         H1.c_2 pinCallback = (H1.c_2) rememberedValue3;
                         composer.p(false);
-                        F.B0_2.a(pinVal, pinCallback, null, false, null, HomeSingletons.pinFieldLabel, null, null, null,
+                        F.B0_2.a(pinVal, pinCallback, null, false, null, HomeSingletons.shortNoteLabel, null, null, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 
                         I0.k_2 fontWeight = I0.k_2.i;
@@ -256,7 +256,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                         }
                         H1.a_2 saveCallback = (H1.a_2) saveAction;
                         composer.p(false);
-                        F.N0.g(saveCallback, null, false, null, null, null, HomeSingletons.addAccountButtonLabel, composer,
+                        F.N0.g(saveCallback, null, false, null, null, null, HomeSingletons.shareItem, composer,
                                 805306374, 510);
                         // Closes the column opened before the name field.
                         composer.p(true);

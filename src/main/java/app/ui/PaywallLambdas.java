@@ -72,7 +72,7 @@ public final class PaywallLambdas implements H1.f_2 {
                 } else {
                     // The card body comes from LoginScreenSingletons.cardContent, so changing that
                     // value also changes this list item.
-                    A1_2.a(null, x.e_2.a(18), AppColors.cardBackground, 0L, 0.0f, 0.0f, a.a_2.a(1, AppColors.cardBorder), LoginScreenSingletons.cardContent, it2, 12582912, 57);
+                    A1_2.a(null, x.e_2.a(18), AppColors.cardBackground, 0L, 0.0f, 0.0f, a.a_2.a(1, AppColors.cardBorder), LoginScreenSingletons.emptyFeedText, it2, 12582912, 57);
                 }
                 return unit;
             case 2:

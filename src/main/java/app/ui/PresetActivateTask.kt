@@ -4,6 +4,7 @@ import collections.ComposeState
 import id.melromex.app.data.PresetRule
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class PresetActivateTask(
@@ -16,13 +17,21 @@ internal class PresetActivateTask(
     private val loading: ComposeState<Any?>,
     private val errors: ComposeState<Any?>,
     private val working: ComposeState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, rule: PresetRule, callbacks: H1.c_2, session: CoroutineScope, presets: ComposeState<Any?>,
+        user: UserInfo, loading: ComposeState<Any?>, errors: ComposeState<Any?>, working: ComposeState<Any?>, continuation: Continuation<*>?
+    ) : this(api, rule, { callbacks.e(it) }, session, presets, user, loading, errors, working)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         api.activatePresetRule(rule)
             .onSuccess {
                 callbacks("${rule.name} diaktifkan!")
                 // The feed reloads only after a successful activation.
-                loadFeed(session, presets, user, api, loading, errors)
+                ChatScreensKt.loadFeed(session as Q1.u_2, presets as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
             }
             .onFailure {
                 callbacks(it.message ?: "Gagal mengaktifkan preset.")

@@ -103,7 +103,7 @@ public final class PresetCardContent implements H1.e_2 {
             long badgeColor = Palette.badgeBackground;
             PresetRule preset = this.preset;
             A1_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    Q.j_2.d(85833057, new PresetBadgeContent(0, preset), composer), composer, 12582912, 121);
+                    Q.j_2.d(85833057, new CardContentLambda(0, preset), composer), composer, 12582912, 121);
             // Each branch opens a group with its own key and closes it with composer.p(false)
             // before leaving. The keys must stay distinct and the open and close calls paired.
             if (isActive) {
@@ -139,7 +139,7 @@ public final class PresetCardContent implements H1.e_2 {
                     I.Z_2 rulesState = this.rulesState;
                     I.Z_2 resultState = this.resultState;
                     I.Z_2 messageState = this.messageState;
-                    onClick = new ApplyPresetAction(user, callbacks, preset, viewModel, errorState, api, resultState,
+                    onClick = new PresetSelectAction(user, callbacks, preset, viewModel, errorState, api, resultState,
                             messageState, rulesState);
                     composer.c0(onClick);
                 }
@@ -148,7 +148,7 @@ public final class PresetCardContent implements H1.e_2 {
                 // errorState is passed to the button's enabled flag, the action and the label, so
                 // all three read the same holder.
                 F.N0.b(onClickAction, null, enabled, shape, buttonColors, null, null, buttonPadding,
-                        Q.j_2.d(-1366394552, new ApplyPresetLabel(0, preset, errorState), composer), composer, 817889280,
+                        Q.j_2.d(-1366394552, new PresetButtonContent(0, preset, errorState), composer), composer, 817889280,
                         354);
                 composer.p(false);
             }

@@ -89,7 +89,7 @@ public final class PresetRuleListContent extends I1.m_2 implements H1.g_2 {
             I.Z_2 selectedState = this.selectedState;
             I.Z_2 draftState = this.draftState;
             A1_2.a(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                    Q.j_2.d(-354400010, new PresetRuleCardContent(rule, alreadyAdded, userInfo, onSave, navigator, api, selectedState, draftState,
+                    Q.j_2.d(-354400010, new PresetCardContent(rule, alreadyAdded, userInfo, onSave, navigator, api, selectedState, draftState,
                             existingRules, dialogState), composer),
                     composer, 12582912, 57);
             composer.p(false);

@@ -135,7 +135,7 @@ public final class PriorityQueueRowContent implements H1.e_2 {
             x.d_2 shape = x.e_2.a;
             // The badge content gets the accent color and the item. The container color is applied
             // by A1_2.a around it.
-            InjuryInfo content = new InjuryInfo(3, accentColor, item);
+            ReferenceTextItems content = new ReferenceTextItems(3, accentColor, item);
             Q.d_2 composableLambda =
                     Q.j_2.d(
                             1395696859,

@@ -145,7 +145,7 @@ public final class ProfileHeaderItem implements H1.f_2 {
             // The card content takes its arguments in a different order than this class's fields.
             // Match them by parameter name, not by position.
             A1_2.a(null, shape, cardColor, 0L, 0.0F, 0.0F, border,
-                    Q.j_2.d(-1649438099, new ProfileCardContent(callbacks, expandedState, countState, selectionState,
+                    Q.j_2.d(-1649438099, new ProfileFormContent(callbacks, expandedState, countState, selectionState,
                             scrollState, viewModel, api, user), composer),
                     composer, 12582912, 57);
             composer.p(true);

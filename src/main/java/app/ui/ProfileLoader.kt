@@ -5,6 +5,8 @@ import id.melromex.app.data.OfflineSampleData
 import id.melromex.app.data.ProfilesResponse
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one page of profiles and keeps a valid selected id for it.
@@ -17,7 +19,15 @@ class ProfileLoader(
     private val selectedIdState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val errorReporter: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass an H1.c_2 reporter and the trailing continuation of a coroutine block.
+    constructor(
+        userInfo: UserInfo, page: Int, api: MelroMexApi, profileState: MutableState<ProfilesResponse?>,
+        selectedIdState: MutableState<String?>, loadingState: MutableState<Boolean>, errorReporter: H1.c_2, continuation: Continuation<*>?
+    ) : this(userInfo, page, api, profileState, selectedIdState, loadingState, { errorReporter.e(it) })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (userInfo.isOfflinePreview) {
             val response = OfflineSampleData.sampleProfilesResponse(page)

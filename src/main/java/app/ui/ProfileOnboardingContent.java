@@ -133,7 +133,7 @@ public final class ProfileOnboardingContent implements H1.e_2 {
                                 null,
                                 null,
                                 null,
-                                HomeSingletons.emptyProfileButtonContent,
+                                HomeSingletons.createProfileButton,
                                 composer,
                                 805306374,
                                 486);

@@ -5,6 +5,8 @@ import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentProfile
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProfilePdfDownloadTask(
     private val api: MelroMexApi,
@@ -13,7 +15,15 @@ internal class ProfilePdfDownloadTask(
     private val onSuccess: (File) -> Unit,
     private val onError: (String) -> Unit,
     private val loading: ComposeState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, onSuccess: H1.c_2, onError: H1.c_2,
+        loading: ComposeState<Boolean>, continuation: Continuation<*>?
+    ) : this(api, profile, progress, { onSuccess.e(it) }, { onError.e(it) }, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val id = profile.id
         val name = profile.name

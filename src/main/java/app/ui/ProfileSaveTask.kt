@@ -4,7 +4,9 @@ import coach.ui.CoachScreens
 import collections.ComposeState
 import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
+import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileSaveTask(
@@ -13,7 +15,7 @@ internal class ProfileSaveTask(
     private val email: String,
     private val phone: String,
     private val school: String,
-    private val tags: List<String>,
+    private val tags: List<StudentAccount>,
     private val callbacks: (String) -> Unit,
     private val saving: ComposeState<Boolean>,
     private val errors: ComposeState<String?>,
@@ -22,7 +24,16 @@ internal class ProfileSaveTask(
     private val logs: ComposeState<Any?>,
     private val user: UserInfo,
     private val loading: ComposeState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    constructor(
+        api: MelroMexApi, name: String, email: String, phone: String, school: String, tags: List<StudentAccount>,
+        callbacks: H1.c_2, saving: ComposeState<Boolean>, errors: ComposeState<String?>, progress: ModeHolder,
+        session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo, loading: ComposeState<Any?>, continuation: Continuation<*>?
+    ) : this(api, name, email, phone, school, tags, { callbacks.e(it) }, saving, errors, progress, session, logs, user, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Saving is reset only in the success branch.
      */
@@ -37,14 +48,14 @@ internal class ProfileSaveTask(
                 callbacks("Profil pelajar berhasil disimpan & mulai dipantau.")
                 // The reload starts only after success, using the holder's mode at this point.
                 CoachScreens.launchLoading(
-                    session = session,
-                    logs = logs,
-                    user = user,
-                    api = api,
-                    loading = loading,
-                    errors = errors,
-                    callbacks = callbacks,
-                    progress = progress.mode
+                    session as Q1.u_2,
+                    logs as I.Z_2,
+                    user,
+                    api,
+                    loading as I.Z_2,
+                    errors as I.Z_2,
+                    H1.c_2 { callbacks(it as String) },
+                    progress.mode
                 )
             }
             .onFailure {

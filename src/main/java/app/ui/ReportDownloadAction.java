@@ -51,7 +51,7 @@ public final class ReportDownloadAction implements H1.a_2 {
                 // The index is read when the action runs, not at construction, so the current
                 // value is used.
                 int index = this.indexState.g();
-                screens.ScreenActions.reload(this.scope, this.stateHolder, this.user, this.api, (I.Z_2) this.dataStateOrProfile, (I.Z_2) this.extraStateOrCallback, this.callbacks, index);
+                coach.ui.CoachScreens.launchLoading(this.scope, this.stateHolder, this.user, this.api, (I.Z_2) this.dataStateOrProfile, (I.Z_2) this.extraStateOrCallback, this.callbacks, index);
                 break;
             default:
                 // An offline preview user only gets a message through callbacks, and no download

@@ -100,7 +100,7 @@ public final class ReportSectionsContent implements H1.e_2 {
                         }
                         // Only the highlighted role gets a visible border. Other roles keep the
                         // 1-unit border but draw it transparent.
-                        A1_2.a(null, x.e_2.a(14), containerColor, 0L, 0.0f, 0.0f, a.a_2.a(1, isAlter ? b0.q_2.b(0.35f, AppColors.border) : AppColors.transparent), Q.j_2.d(560703608, new PromptsKt(isAlter, accountComparison), composer2), composer2, 12582912, 57);
+                        A1_2.a(null, x.e_2.a(14), containerColor, 0L, 0.0f, 0.0f, a.a_2.a(1, isAlter ? b0.q_2.b(0.35f, AppColors.border) : AppColors.transparent), Q.j_2.d(560703608, new AccountComparisonCard(isAlter, accountComparison), composer2), composer2, 12582912, 57);
                     }
                     return unit;
                 }
@@ -405,7 +405,7 @@ public final class ReportSectionsContent implements H1.e_2 {
                         // A stored value equal to I.k_2.a also forces a rebuild, so the first pass
                         // always creates one.
                         if (changed || rememberedValue == I.k_2.a) {
-                            rememberedValue = new DimensionProgress(maxValue, 1, positiveDimension);
+                            rememberedValue = new LambdaAction(maxValue, 1, positiveDimension);
                             composer7.c0(rememberedValue);
                         }
                         H1.a_2 progress = (H1.a_2) rememberedValue;

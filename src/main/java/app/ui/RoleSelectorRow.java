@@ -91,7 +91,7 @@ public final class RoleSelectorRow implements H1.e_2 {
                 boolean changed = composer.g(onSelect) | composer.e(index);
                 Object cached = composer.H();
                 if (changed || cached == I.k_2.a) {
-                    cached = new IndexSelectAction(index, 2, onSelect);
+                    cached = new LambdaAction(index, 2, onSelect);
                     composer.c0(cached);
                 }
                 H1.a_2 onClick = (H1.a_2) cached;

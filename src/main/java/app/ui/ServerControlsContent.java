@@ -83,7 +83,7 @@ public final class ServerControlsContent implements H1.f_2 {
                         // State is handed unchanged to InfoCardContent with its variant 0.
                         A1_2.a(null, x.e_2.a(22), Palette.cardBackground, 0L, 0.0F, 0.0F,
                                 a.a_2.a(1, Palette.cardBorder),
-                                Q.j_2.d(-1400616394, new InfoCardContent(state, 0), composer), composer, 12582912, 57);
+                                Q.j_2.d(-1400616394, new ProfileOnboardingContent(state, 0), composer), composer, 12582912, 57);
                     }
                     return unit;
                 }

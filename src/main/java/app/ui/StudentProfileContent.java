@@ -5,7 +5,7 @@ import F.I1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.StatTiles;
+import coach.ui.CoachScreens;
 import app.theme.AppColors;
 
 import id.melromex.app.data.MelroMexApi;
@@ -169,7 +169,7 @@ public final class StudentProfileContent implements H1.f_2 {
             composer.p(true);
             StudentReport studentReport = this.report;
             A1_2.a(null, x.e_2.a(14), b0.q_2.b(0.14F, accent), 0L, 0.0F, 0.0F, a.a_2.a(1, b0.q_2.b(0.3F, accent)),
-                    Q.j_2.d(-1965566397, new ReportContent(studentReport, 4), composer), composer, 12582912, 57);
+                    Q.j_2.d(-1965566397, new ReportSectionsContent(studentReport, 4), composer), composer, 12582912, 57);
             composer.p(true);
             // The spacing of 8 is shared by the stats row and the buttons row.
             float f2 = 8;
@@ -190,11 +190,11 @@ public final class StudentProfileContent implements H1.f_2 {
             }
             I.b_2.r(setModifier, composer, statsRowMaterialized);
             I.f0_2 timeWindow = this.timeWindow;
-            StatTiles.statTile(B.e_2.k("Post (", timeWindow.g(), " h)"), String.valueOf(studentReport.getTotalPosts()),
+            CoachScreens.showInfoCard(B.e_2.k("Post (", timeWindow.g(), " h)"), String.valueOf(studentReport.getTotalPosts()),
                     studentReport.getAnalyzedPosts() + " AI", r.P_2.a(), false, composer, 0, 16);
             // This tile is highlighted only when the late count is above 0. A share of 25 shows as
             // "25%".
-            StatTiles.statTile("Larut 23\u201304", String.valueOf(studentReport.getLateNight().getLateCount()),
+            CoachScreens.showInfoCard("Larut 23\u201304", String.valueOf(studentReport.getLateNight().getLateCount()),
                     studentReport.getLateNight().getLateShare() + "%", r.P_2.a(),
                     studentReport.getLateNight().getLateCount() > 0, composer, 6, 0);
             // Count accounts by role
@@ -229,7 +229,7 @@ public final class StudentProfileContent implements H1.f_2 {
             // Roles other than "utama" and "alter" land in neither count, so two main accounts and
             // one alter show "2/1" even when the header counts more accounts. The same gap flag
             // drives both the sub-label and the highlight.
-            StatTiles.statTile("Utama/Alter", mainCount + "/" + alterCount,
+            CoachScreens.showInfoCard("Utama/Alter", mainCount + "/" + alterCount,
                     studentReport.getHasAlterGap() ? "Celah Alter" : "Selaras", r.P_2.a(),
                     studentReport.getHasAlterGap(), composer, 6, 0);
             composer.p(true);
@@ -262,7 +262,7 @@ public final class StudentProfileContent implements H1.f_2 {
             Object reportClick = composer.H();
             I.U_2 empty = I.k_2.a;
             if (reportChanged || reportClick == empty) {
-                reportClick = new ReportClick(onAccountAction, studentReport);
+                reportClick = new ClickActionHandler(onAccountAction, studentReport);
                 composer.c0(reportClick);
             }
             H1.a_2 onReportClick = (H1.a_2) reportClick;
@@ -271,7 +271,7 @@ public final class StudentProfileContent implements H1.f_2 {
             x.d_2 buttonShape = x.e_2.a;
             r.J_2 buttonPadding = F.m_2.a;
             F.N0.b(onReportClick, reportButtonModifier, false, buttonShape, F.m_2.a(AppColors.buttonBackground, 0L, composer, 14), null, null, null,
-                    ProfileSingletons.reportButtonContent, composer, 805306368, 484);
+                    HomeSingletons.shareWhatsAppButton, composer, 805306368, 484);
             I.Z_2 collapsedState = this.collapsedState;
             // The profile button is disabled while collapsedState holds true.
             boolean enabled = !(Boolean) collapsedState.getValue();
@@ -293,7 +293,7 @@ public final class StudentProfileContent implements H1.f_2 {
             boolean profileChanged = changed4 | composer.g(onNotesAction);
             Object profileClick = composer.H();
             if (profileChanged || profileClick == empty) {
-                ProfileActionClick click = new ProfileActionClick(userInfo, onProfileAction, navigator, collapsedState, api, studentProfile,
+                ReportDownloadAction click = new ReportDownloadAction(userInfo, onProfileAction, navigator, collapsedState, api, studentProfile,
                         timeWindow, onNotesAction);
                 composer.c0(click);
                 profileClick = click;
@@ -301,7 +301,7 @@ public final class StudentProfileContent implements H1.f_2 {
             H1.a_2 onProfileClick = (H1.a_2) profileClick;
             composer.p(false);
             F.N0.b(onProfileClick, profileButtonModifier, enabled, buttonShape, profileButtonColors, null, null, null,
-                    Q.j_2.d(1375654783, new StateContent(collapsedState, 3), composer), composer, 805306368, 480);
+                    Q.j_2.d(1375654783, new ServerControlsContent(collapsedState, 3), composer), composer, 805306368, 480);
             // These three p(true) calls end the buttons row, the column and the box, in that
             // order. Their number must match the V() starts above.
             composer.p(true);

@@ -48,7 +48,7 @@ public abstract class CoachScreens {
      */
     public static final void launchLoading(Q1.u_2 coroutineScope, Z_2 loadingState, UserInfo info, MelroMexApi api, Z_2 profilesState, Z_2 selectedIdState, H1.c_2 onDone, int requestId) {
         loadingState.setValue(Boolean.TRUE);
-        w_2.p(coroutineScope, null, new ReloadProfilesTask(info, requestId, api, profilesState, selectedIdState, loadingState, onDone, null), 3);
+        w_2.p(coroutineScope, null, new app.ui.ProfileLoader(info, requestId, api, profilesState, selectedIdState, loadingState, onDone, null), 3);
     }
 
     public static final void showConversationScreen(MelroMexApi api, UserInfo info, H1.c_2 onMessage, H1.c_2 onShareWhatsApp, H1.c_2 onOpenPdf, H1.c_2 onOpenUrl, H1.a_2 onExitPreviewToLogin, I.p_2 composer, int changed) {
@@ -153,7 +153,7 @@ public abstract class CoachScreens {
             boolean effectInvalid = composer.i(coroutineScope) | (dirty & 0x70) == 32 | composer.i(api) | (dirty & 0x380) == 256;
             Object rememberedValue13 = composer.H();
             if (effectInvalid || rememberedValue13 == empty) {
-                rememberedValue13 = new InitialLoadEffect(refreshKey, coroutineScope, loadingState, info, api, profilesState, selectedIdState, onMessage, null);
+                rememberedValue13 = new app.ui.ProfileSyncCoroutine(refreshKey, coroutineScope, loadingState, info, api, profilesState, selectedIdState, onMessage, null);
                 composer.c0(rememberedValue13);
             }
             H1.e_2 loadEffect = (H1.e_2) rememberedValue13;
@@ -245,12 +245,12 @@ public abstract class CoachScreens {
                 if (rememberedValue15 == empty) {
                     // Opening and closing share formVisibleState. They differ only in the mode
                     // argument, 0 here and 1 below.
-                    rememberedValue15 = new FormVisibilityAction(formVisibleState, 0);
+                    rememberedValue15 = new app.ui.StateSetter2(formVisibleState, 0);
                     composer.c0(rememberedValue15);
                 }
                 H1.a_2 openForm = (H1.a_2) rememberedValue15;
                 composer.p(false);
-                Q.d_2 addButtonContent = CoachSingletons.addButtonContent;
+                Q.d_2 addButtonContent = app.ui.HomeSingletons.addChildProfileIcon;
                 g0_2.a(openForm, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 12607494);
             }
             composer.p(false);
@@ -261,7 +261,7 @@ public abstract class CoachScreens {
                 composer.S(5004770);
                 Object rememberedValue16 = composer.H();
                 if (rememberedValue16 == empty) {
-                    rememberedValue16 = new FormVisibilityAction(formVisibleState, 1);
+                    rememberedValue16 = new app.ui.StateSetter2(formVisibleState, 1);
                     composer.c0(rememberedValue16);
                 }
                 H1.a_2 closeForm = (H1.a_2) rememberedValue16;
@@ -343,7 +343,7 @@ public abstract class CoachScreens {
             if (rememberedValue5 == empty) {
                 // The form starts with one instagram row, so there is always at least one account
                 // entry to edit.
-                StudentAccount[] accounts = {new StudentAccount("instagram", "", "utama", null, 8, null)};
+                StudentAccount[] accounts = {new StudentAccount("instagram", "", "utama", null)};
                 S.q_2 accountList = new S.q_2();
                 accountList.addAll(j_2.r(accounts));
                 composer.c0(accountList);
@@ -353,7 +353,7 @@ public abstract class CoachScreens {
             composer.p(false);
             // This list is rebuilt on every composition rather than remembered.
             List platforms = l_2.n(new String[]{"instagram", "tiktok", "facebook", "x", "youtube", "threads"});
-            N0.a(onDismiss, Q.j_2.d(-884065952, new SocialAccountsFormContent(onSave, nameState, roleState, classState, schoolState, accountsState), composer), null, Q.j_2.d(-1216709090, new DismissButtonContent(onDismiss, 0), composer), CoachSingletons.dialogTitle, Q.j_2.d(431809851, new SocialAccountsFormContent(accountsState, nameState, roleState, classState, schoolState, platforms), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            N0.a(onDismiss, Q.j_2.d(-884065952, new app.ui.MultiAccountScreen(onSave, nameState, roleState, classState, schoolState, accountsState), composer), null, Q.j_2.d(-1216709090, new app.ui.IntroSection(onDismiss, 0), composer), app.ui.HomeSingletons.addStudentProfileTitle, Q.j_2.d(431809851, new app.ui.MultiAccountScreen(accountsState, nameState, roleState, classState, schoolState, platforms), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -383,7 +383,7 @@ public abstract class CoachScreens {
             }
             x.d_2 shape = x.e_2.a(14);
             long baseColor = b0.q_2.c;
-            A1_2.a(modifier, shape, b0.q_2.b(0.07F, baseColor), 0L, 0.0F, 0.0F, a.a_2.a(1, b0.q_2.b(0.12F, baseColor)), Q.j_2.d(-518567829, new InfoCardContent(title, highlighted, value, description), composer), composer, dirtyFlags >> 9 & 0xe | 0xd80180, 56);
+            A1_2.a(modifier, shape, b0.q_2.b(0.07F, baseColor), 0L, 0.0F, 0.0F, a.a_2.a(1, b0.q_2.b(0.12F, baseColor)), Q.j_2.d(-518567829, new app.ui.ProfileInfoText(title, highlighted, value, description), composer), composer, dirtyFlags >> 9 & 0xe | 0xd80180, 56);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {

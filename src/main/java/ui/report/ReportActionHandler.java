@@ -23,14 +23,14 @@ import java.util.Set;
 import w1.i_2;
 import w1.m_2;
 
-import coach.ui.v_2;
+import coach.ui.CoachScreens;
 
 import X0.a_2;
 
 /**
  * A one-argument callback whose action depends on variant; every branch returns the unit value.
  */
-public final class ReportActionHandler implements c_2 {
+public final class ReportActionHandler implements functions.ValueCallback {
     // 0: open a link, 1: share a text summary, otherwise: open a PDF report
     public final int variant;
     public final MainActivity activity;
@@ -38,6 +38,11 @@ public final class ReportActionHandler implements c_2 {
     public ReportActionHandler(MainActivity mainActivity, int i) {
         this.variant = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return e(obj);
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class ReportActionHandler implements c_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                         result = unit;
                     } catch (Throwable th) {
-                        result = v_2.g(th);
+                        result = CoachScreens.toFailure(th);
                     }
                     if (i_2.a(result) != null) {
                         Toast.makeText(context, "Tidak dapat membuka tautan.", 0).show();
@@ -82,7 +87,7 @@ public final class ReportActionHandler implements c_2 {
                     context2.startActivity(intent);
                     result2 = unit2;
                 } catch (Throwable th2) {
-                    result2 = v_2.g(th2);
+                    result2 = CoachScreens.toFailure(th2);
                 }
                 // Fall back to the system share sheet when WhatsApp is not available.
                 if (i_2.a(result2) != null) {
@@ -94,7 +99,7 @@ public final class ReportActionHandler implements c_2 {
                         context2.startActivity(chooser);
                     } catch (Throwable th3) {
                         // If even the chooser fails, the error is dropped and nothing is shown.
-                        v_2.g(th3);
+                        CoachScreens.toFailure(th3);
                     }
                 }
                 return unit2;
@@ -142,7 +147,7 @@ public final class ReportActionHandler implements c_2 {
                         context3.startActivity(Intent.createChooser(intent3, "Buka Rapor PDF Taman Ilmu"));
                         result3 = unit3;
                     } catch (Throwable th4) {
-                        result3 = v_2.g(th4);
+                        result3 = CoachScreens.toFailure(th4);
                     }
                     // If no viewer opens the PDF, offer to send it instead.
                     if (i_2.a(result3) != null) {
@@ -155,7 +160,7 @@ public final class ReportActionHandler implements c_2 {
                             context3.startActivity(Intent.createChooser(intent4, "Bagikan Rapor PDF"));
                             result4 = unit3;
                         } catch (Throwable th5) {
-                            result4 = v_2.g(th5);
+                            result4 = CoachScreens.toFailure(th5);
                         }
                         // When both viewing and sharing fail, the toast shows the file name.
                         if (i_2.a(result4) != null) {

@@ -105,8 +105,8 @@ public final class ReportComposable implements e_2 {
                     }
                     c_2 valueCallback3 = (c_2) rememberedValue3;
                     composer.p(false);
-                    int stable = MelroMexApi.$stable;
-                    HomeScreen.MainContent((MelroMexApi) this.api, this.score, this.showScore, valueCallback, valueCallback2, valueCallback3, composer, stable);
+                    int stable = 0;
+                    HomeScreen.appContent((MelroMexApi) this.api, this.score, this.showScore, (functions.ValueCallback) valueCallback, (functions.ValueCallback) valueCallback2, (functions.ValueCallback) valueCallback3, composer, stable);
                 } else {
                     composer.N();
                 }

@@ -85,20 +85,20 @@ import ui.node.UiNode;
 
 import app.ui.ActionBarContent;
 import app.ui.AppRestart;
-import app.ui.ConfirmButton;
-import app.ui.DismissAction;
-import app.ui.DismissButton;
+import app.ui.AlertRuleItemContent;
+import app.ui.ClickActionHandler;
+import app.ui.ProfileOnboardingContent;
 import app.ui.ErrorTitle;
-import app.ui.LoginForm;
-import app.ui.LoginHandler;
-import app.ui.LoginRestart;
-import app.ui.MainContent;
-import app.ui.PreviewButton;
-import app.ui.PreviewHandler;
-import app.ui.ScaffoldSlot;
-import app.ui.ScreenSingletons;
+import app.ui.GuidanceJournalContent;
+import app.ui.AccountUpdateTask;
+import app.ui.LoginContentWrapper;
+import app.ui.CoachTabContent;
+import app.ui.IntroSection;
+import app.ui.AccountModeTask;
+import app.ui.CardContentLambda;
+import app.ui.ReportComposables;
 import app.ui.SessionEffect;
-import app.ui.TabBarItems;
+import app.ui.RoleSelectorRow;
 
 import theme.AppColors;
 
@@ -362,7 +362,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
             ButtonCard.render(fillWidth, Modifiers.pill, AppColors.primary, 0L, 0.0F, 12, CommonUi.border(1, ColorValue.withAlpha(0.22F, AppColors.accent)),
-                    ComposableLambdas.remember(1441620470, new TabBarItems(tabs, selectedTab, onSelect), composer), composer, 12779526, 24);
+                    ComposableLambdas.remember(1441620470, new RoleSelectorRow(tabs, selectedTab, onSelect), composer), composer, 12779526, 24);
             // This closes the box node started above. Each startNode needs exactly one end(true).
             composer.end(true);
         }
@@ -583,7 +583,7 @@ public abstract class HomeScreen {
             long badgeColor = ColorValue.withAlpha(0.72F, primary);
             float borderWidth = 1;
             long accent = AppColors.accent;
-            ButtonCard.render(null, pill, badgeColor, 0L, 0.0F, 0.0F, CommonUi.border(borderWidth, ColorValue.withAlpha(0.35F, accent)), ScreenSingletons.headerBadge, composer, 12582912, 57);
+            ButtonCard.render(null, pill, badgeColor, 0L, 0.0F, 0.0F, CommonUi.border(borderWidth, ColorValue.withAlpha(0.35F, accent)), ReportComposables.riskSpectrumContent, composer, 12582912, 57);
             // This closes the brand row, so the title column becomes the header column's next
             // child.
             composer.end(true);
@@ -636,10 +636,10 @@ public abstract class HomeScreen {
             RuntimeHelpers.set(setModifier, composer, formMaterialized);
             ButtonCard.render(null, Modifiers.rounded(26), AppColors.surface, 0L, 0.0F, gap, CommonUi.border(borderWidth, AppColors.outline),
                     ComposableLambdas.remember(772548847,
-                    new LoginForm(api, scope, onLogin, pendingState, usernameState, passwordState, busyState, revealState, serverUrlState, confirmingState, errorState, onOpenUrl), composer),
+                    new GuidanceJournalContent(api, scope, onLogin, pendingState, usernameState, passwordState, busyState, revealState, serverUrlState, confirmingState, errorState, onOpenUrl), composer),
                     composer, 12779520, 25);
             ButtonCard.render(null, Modifiers.rounded(sidePadding), AppColors.card, 0L, 0.0F, 0.0F, CommonUi.border(borderWidth, ColorValue.withAlpha(0.25F, AppColors.highlight)),
-                    ComposableLambdas.remember(301244888, new PreviewButton(onPreview, 2), composer), composer, 12582912, 57);
+                    ComposableLambdas.remember(301244888, new IntroSection(onPreview, 2), composer), composer, 12582912, 57);
             long footnoteSize = UiKit.sp(12);
             long muted = AppColors.muted;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -659,19 +659,19 @@ public abstract class HomeScreen {
                     // The remembered value has no key. It is built the first time the dialog
                     // appears and reused while the dialog stays, because it only captures state
                     // holders.
-                    dismissSlot = new DismissAction(3, confirmingState, errorState);
+                    dismissSlot = new ClickActionHandler(3, confirmingState, errorState);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismissSlot;
                 composer.end(false);
-                AlertDialog.render(onDismiss, ComposableLambdas.remember(1634879203, new ConfirmButton(onLogin, confirmingState, detailState, errorState, pendingState, scope, api), composer), null,
-                        ComposableLambdas.remember(2061433701, new DismissButton(errorState, 4), composer), ScreenSingletons.errorIcon,
+                AlertDialog.render(onDismiss, ComposableLambdas.remember(1634879203, new AlertRuleItemContent(onLogin, confirmingState, detailState, errorState, pendingState, scope, api), composer), null,
+                        ComposableLambdas.remember(2061433701, new ProfileOnboardingContent(errorState, 4), composer), ReportComposables.baselineDriftContent,
                         ComposableLambdas.remember(553781800, new ErrorTitle(2, errorState, detailState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoginRestart(api, onLogin, onPreview, onOpenUrl, changed);
+            restartScope.block = new LoginContentWrapper(api, onLogin, onPreview, onOpenUrl, changed);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class HomeScreen {
                 boolean tabChanged = (dirtyAll & 0x70) == 32;
                 Object loginSlot = composer.rememberedValue();
                 if (tabChanged || loginSlot == empty) {
-                    loginSlot = new LoginHandler(initialTab, userState, tabState);
+                    loginSlot = new AccountUpdateTask(initialTab, userState, tabState);
                     composer.updateRememberedValue(loginSlot);
                 }
                 ValueCallback onLogin = (ValueCallback) loginSlot;
@@ -882,7 +882,7 @@ public abstract class HomeScreen {
                 composer.startReplaceGroup(-1746271574);
                 Object previewSlot = composer.rememberedValue();
                 if (tabChanged || previewSlot == empty) {
-                    previewSlot = new PreviewHandler(initialTab, userState, tabState);
+                    previewSlot = new AccountModeTask(initialTab, userState, tabState);
                     composer.updateRememberedValue(previewSlot);
                 }
                 ActionCallback onPreview = (ActionCallback) previewSlot;
@@ -903,10 +903,10 @@ public abstract class HomeScreen {
             // From here user is non-null, so only the scaffold is composed.
             composer.end(false);
             long background = AppColors.background;
-            ScaffoldLayout.render(null, null, ComposableLambdas.remember(-759944589, new ScaffoldSlot(7, tabState), composer),
-                    ComposableLambdas.remember(188545140, new ScaffoldSlot(8, snackbar), composer),
+            ScaffoldLayout.render(null, null, ComposableLambdas.remember(-759944589, new CardContentLambda(7, tabState), composer),
+                    ComposableLambdas.remember(188545140, new CardContentLambda(8, snackbar), composer),
                     null, 0, background, 0L, null,
-                    ComposableLambdas.remember(-1632224451, new MainContent(api, user, scope, onShareWhatsApp, onOpenPdf, onOpenUrl, tabState, snackbar, userState), composer),
+                    ComposableLambdas.remember(-1632224451, new CoachTabContent(api, user, scope, onShareWhatsApp, onOpenPdf, onOpenUrl, tabState, snackbar, userState), composer),
                     composer, 805309824);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -1,0 +1,36 @@
+package app.ui
+
+import collections.ComposeState
+import id.melromex.app.data.LoginOutcome
+import id.melromex.app.data.MelroMexApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Signs in with the typed username and password. Success hands the user to onSuccess; a two-step
+ * account puts the verification prompt into otpPrompt, which opens the code dialog; an error goes
+ * to message, the form's message card. loading is cleared in every case.
+ */
+internal class LoginRequest(
+    private val api: MelroMexApi,
+    private val onSuccess: H1.c_2,
+    private val username: ComposeState<String>,
+    private val password: ComposeState<String>,
+    private val otpPrompt: ComposeState<String?>,
+    private val message: ComposeState<String?>,
+    private val loading: ComposeState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val outcome = api.login(username.value.trim(), password.value)) {
+            is LoginOutcome.Success -> onSuccess.e(outcome.user)
+            is LoginOutcome.NeedsOtp -> otpPrompt.value = otpPromptText(outcome.method)
+            is LoginOutcome.Error -> message.value = outcome.message
+        }
+        loading.value = false
+    }
+}
+
+/** The text of the two-step dialog for a code sent by method ("email", "sms", an app...). */
+internal fun otpPromptText(method: String): String =
+    "Masukkan kode verifikasi yang dikirim melalui ${method.ifBlank { "email" }}."

@@ -1,0 +1,35 @@
+package app.ui
+
+import collections.ComposeState
+import id.melromex.app.data.MelroMexApi
+import id.melromex.app.data.OfflineSampleData
+import id.melromex.app.data.SocialPostItem
+import id.melromex.app.data.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Searches the students' posts for query and puts them into postsState; the offline preview
+ * searches the sample posts instead. A failed search keeps the previous list and reports nothing.
+ * busyState is cleared in every case.
+ */
+internal class MessageSendAction(
+    private val user: UserInfo,
+    private val api: MelroMexApi,
+    private val query: String,
+    private val postsState: ComposeState<List<SocialPostItem>>,
+    private val busyState: ComposeState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val text = query.trim()
+        if (user.isOfflinePreview) {
+            postsState.value = OfflineSampleData.samplePosts.filter {
+                text.isEmpty() || it.content.contains(text, ignoreCase = true) || it.username.contains(text, ignoreCase = true)
+            }
+        } else {
+            api.fetchSocialPosts(text).onSuccess { postsState.value = it.posts }
+        }
+        busyState.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+/**
+ * The onLogout action of the main screens: launches LogoutTask in scope, which signs out on the
+ * server (not for the offline preview user) and then clears userState, so the login screen
+ * returns.
+ */
+public final class SessionLauncher implements functions.ActionCallback {
+    public final Q1.u_2 scope;
+    public final UserInfo user;
+    public final MelroMexApi api;
+    public final I.Z_2 userState;
+
+    public SessionLauncher(Q1.u_2 scope, UserInfo user, MelroMexApi api, I.Z_2 userState) {
+        this.scope = scope;
+        this.user = user;
+        this.api = api;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Q1.w_2.p(this.scope, null, new LogoutTask(this.user, this.api, this.userState, null), 3);
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package coach.ui;
+
+// Recomposes CoachScreens.showCaption (mode 1: first = label, second = text) or
+// CoachScreens.showSocialAccountsForm (mode 0: first = onDismiss, second = onSave) with the captured
+// arguments
+public final class CaptionOrFormRestart implements H1.e_2 {
+    public final int changed;
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public CaptionOrFormRestart(int changed, int mode, Object first, Object second) {
+        this.changed = changed;
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.b_2.t(this.changed | 1);
+        if (this.mode == 1) {
+            CoachScreens.showCaption((String) this.first, (String) this.second, composer, updatedFlags);
+        } else {
+            CoachScreens.showSocialAccountsForm((H1.a_2) this.first, (H1.h_2) this.second, composer, updatedFlags);
+        }
+        return w1.m_2.a;
+    }
+}

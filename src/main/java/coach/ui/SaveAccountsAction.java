@@ -1,0 +1,44 @@
+package coach.ui;
+
+import app.ui.ProfileSaveTask;
+
+import id.melromex.app.data.MelroMexApi;
+import id.melromex.app.data.UserInfo;
+
+import java.util.List;
+
+/**
+ * onSave of the "Tambah Profil Pelajar" form, called with (name, level, grade, notes, accounts):
+ * launches ProfileSaveTask, which saves the new profile, closes the form, selects the new profile
+ * and reloads the list over refreshKey's days.
+ */
+public final class SaveAccountsAction implements H1.h_2 {
+    public final Q1.u_2 scope;
+    public final MelroMexApi api;
+    public final H1.c_2 onMessage;
+    public final I.Z_2 formVisibleState;
+    public final I.Z_2 selectedIdState;
+    public final I.f0_2 refreshKey;
+    public final I.Z_2 loadingState;
+    public final UserInfo info;
+    public final I.Z_2 profilesState;
+
+    public SaveAccountsAction(Q1.u_2 scope, MelroMexApi api, H1.c_2 onMessage, I.Z_2 formVisibleState, I.Z_2 selectedIdState, I.f0_2 refreshKey, I.Z_2 loadingState, UserInfo info, I.Z_2 profilesState) {
+        this.scope = scope;
+        this.api = api;
+        this.onMessage = onMessage;
+        this.formVisibleState = formVisibleState;
+        this.selectedIdState = selectedIdState;
+        this.refreshKey = refreshKey;
+        this.loadingState = loadingState;
+        this.info = info;
+        this.profilesState = profilesState;
+    }
+
+    @Override
+    public final Object d(Object name, Object level, Object grade, Object notes, Object accounts) {
+        Q1.w_2.p(this.scope, null, new ProfileSaveTask(this.api, (String) name, (String) level, (String) grade, (String) notes, (List) accounts, this.onMessage,
+                this.formVisibleState, this.selectedIdState, this.refreshKey, this.scope, this.loadingState, this.info, this.profilesState, null), 3);
+        return w1.m_2.a;
+    }
+}

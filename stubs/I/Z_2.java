@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under its shrunk name (an interface; runtime.ComposeState is the class doing the work).
+package I;
+
+public interface Z_2 extends collections.ComposeState, P0_2 {
+}

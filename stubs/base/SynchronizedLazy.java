@@ -1,0 +1,15 @@
+// Stand-in for kotlin's SynchronizedLazyImpl: runs initializer once (locked on itself), then keeps value.
+package base;
+
+public final class SynchronizedLazy implements LazyValue {
+    public intrinsics.LambdaBase initializer;
+    public volatile Object value = UninitializedMarker.instance;
+
+    @Override public Object getValue() {
+        synchronized (this) {
+            if (value == UninitializedMarker.instance) { value = ((kotlin.jvm.functions.Function0) initializer).invoke(); initializer = null; }
+            return value;
+        }
+    }
+    @Override public boolean isInitialized() { return value != UninitializedMarker.instance; }
+}

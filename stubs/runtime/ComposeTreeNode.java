@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name CardContentLambda uses.
+package runtime;
+
+public interface ComposeTreeNode extends LocalsMap {
+}
