@@ -1,12 +1,12 @@
-// Stand-in for material3's FloatingActionButton: a "button" node, variant "fab" (the calls pass no content).
+// Stand-in for material3's FloatingActionButton: a "button" node, variant "fab", with its content (an icon) as children.
 package F;
 
 import t0.G_2;
 
 public final class g0_2 {
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation): no mask, null/0L mean defaults. */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): no mask, null/0L mean defaults. */
     public static void a(kotlin.jvm.functions.Function0<?> onClick, U.p_2 modifier, Object shape, long containerColor,
-                         long contentColor, Object elevation, runtime.Composer composer, int changed) {
+                         long contentColor, Object elevation, Object content, runtime.Composer composer, int changed) {
         G_2 node = Emit.open(composer, "button", modifier);
         node.props.put("variant", "fab");
         node.props.put("onClick", onClick);
@@ -14,6 +14,7 @@ public final class g0_2 {
         node.props.put("shape", shape);
         node.props.put("containerColor", containerColor);
         node.props.put("contentColor", contentColor);
+        Emit.content(content, null, composer);
         Emit.close(composer);
     }
 }

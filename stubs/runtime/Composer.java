@@ -170,14 +170,20 @@ public class Composer {
         if (old != value) forget(old);
     }
 
+    /**
+     * A value changed() keeps to compare with next time. It is wrapped because it is not remembered:
+     * dropping its slot must not tell it (a scope compared here is not cancelled when the slot goes).
+     */
+    private record Compared(Object value) {}
+
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) { top.hit = false; return false; }
-        updateRememberedValue(value);
+        if (rememberedValue() instanceof Compared c && Objects.equals(c.value, value)) { top.hit = false; return false; }
+        updateRememberedValue(new Compared(value));
         return true;
     }
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) { top.hit = false; return false; }
-        updateRememberedValue(value);
+        if (rememberedValue() instanceof Compared c && c.value == value) { top.hit = false; return false; }
+        updateRememberedValue(new Compared(value));
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }

@@ -49,10 +49,10 @@ public class AppColors {
             unselectedBorder = outline, TEXT_PRIMARY = textPrimary, TextPrimary = textPrimary, titleText = textPrimary,
             onSurface = textPrimary, riskLabelColor = textPrimary, TEXT_SECONDARY = textSecondary,
             TextSecondary = textSecondary, muted = textSecondary, mutedText = textSecondary, bodyText = textSecondary,
-            descriptionColor = textSecondary, statusText = criticalText, Primary = primary, brand = primary,
+            descriptionColor = textSecondary, statusText = criticalText, Primary = primary,
             gradientStart = primary, gradientEnd = primaryDark, selectedContainer = primary, ACCENT = accent,
             Accent = accent, primaryAccent = accent, actionButton = accent, primaryButton = accent, buttonBackground = accent,
-            neutral = accent, selectedBackground = accentLight, badgeBackground = accentLight, HIGHLIGHT = highlight,
+            neutral = accent, selectedBackground = accentLight, brand = accentLight, badgeBackground = accentLight, HIGHLIGHT = highlight,
             Highlight = highlight, outlinedButtonText = highlight, warningAccent = warning, caution = warningText,
             alert = warningContainer, danger = criticalContainer, severe = severeContainer, Subtle = onPrimaryMuted;
 

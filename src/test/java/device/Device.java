@@ -30,7 +30,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Commands: show | tap N|TEXT | type N|HINT = TEXT | back | wait [MS] | png FILE | restart | quit.
+ * Commands: show | tap N|TEXT | type N|HINT = TEXT | scroll [up] | back | wait [MS] | png FILE | restart | quit.
  * Numbers are those of the last "show". Between commands the main Looper runs until the app is idle.
  * With the argument --server it first starts the portal stand-in and prints its URL and logins.
  */
@@ -61,9 +61,40 @@ public final class Device {
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    /**
+     * Robolectric's runner, except that while it sets up it finds the native graphics fonts in their jar: Robolectric
+     * looks them up as the resource "fonts/", which the compiled stand-in package fonts (stubs/fonts) would otherwise shadow.
+     */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws org.junit.runners.model.InitializationError { super(test); }
+
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method,
+                                  java.lang.reflect.Method bootstrapped) throws Throwable {
+            Thread thread = Thread.currentThread();
+            ClassLoader loader = thread.getContextClassLoader();
+            thread.setContextClassLoader(new ClassLoader(loader) {
+                @Override public java.net.URL getResource(String name) {
+                    java.net.URL xml = name.equals("fonts/") ? super.getResource("fonts/fonts.xml") : null;
+                    try {
+                        return xml != null ? new java.net.URL(xml.toString().replaceFirst("fonts\\.xml$", "")) : super.getResource(name);
+                    } catch (java.net.MalformedURLException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
+            try {
+                super.beforeTest(sandbox, method, bootstrapped);
+            } finally {
+                thread.setContextClassLoader(loader);
+            }
+        }
+    }
+
+    @RunWith(Runner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -80,6 +111,7 @@ public final class Device {
                         case "show" -> {}
                         case "tap" -> tap(find(app.get(), rest));
                         case "type" -> type(find(app.get(), rest.split(" = ", 2)[0]), rest.split(" = ", 2)[1]);
+                        case "scroll" -> scroll(app.get().getWindow().getDecorView(), rest.equals("up") ? -1 : 1);
                         case "back" -> app.get().onBackPressed();
                         case "wait" -> Thread.sleep(rest.isEmpty() ? 500 : Long.parseLong(rest));
                         case "png" -> png(app.get(), new File(rest));
@@ -89,7 +121,7 @@ public final class Device {
                         }
                         case "quit" -> { return; }
                         case "" -> { continue; }
-                        default -> System.out.println("? commands: show, tap, type, back, wait, png, restart, quit");
+                        default -> System.out.println("? commands: show, tap, type, scroll, back, wait, png, restart, quit");
                     }
                     settle();
                     if (!command.equals("png")) System.out.println(describe(app.get()));
@@ -159,16 +191,16 @@ public final class Device {
         return s.toString();
     }
 
-    /** A view by its number in the last list, or the first whose text or hint is (or contains) TEXT. */
+    /** A view by its number in the last list, or the first whose text, hint or description is (or contains) TEXT. */
     public static View find(Activity activity, String what) {
         if (what.matches("\\d+")) return shown.get(Integer.parseInt(what) - 1);
         describe(activity);
         for (boolean exact : new boolean[] {true, false}) {
             for (View view : shown) {
-                if (view instanceof TextView text) {
-                    String s = text.getText().toString(), hint = text.getHint() == null ? "" : text.getHint().toString();
-                    if (exact ? s.equals(what) || hint.equals(what) : s.contains(what) || hint.contains(what)) return view;
-                }
+                String s = view instanceof TextView text ? text.getText().toString() : "";
+                String hint = view instanceof TextView text && text.getHint() != null ? text.getHint().toString()
+                        : view.getContentDescription() != null ? view.getContentDescription().toString() : "";
+                if (exact ? s.equals(what) || hint.equals(what) : s.contains(what) || hint.contains(what)) return view;
             }
         }
         throw new IllegalArgumentException("no view shows \"" + what + "\"");
@@ -180,6 +212,17 @@ public final class Device {
         while (target != null && !target.isClickable() && target.getParent() instanceof View parent) target = parent;
         if (target == null || !target.isClickable()) throw new IllegalArgumentException("nothing to tap there");
         target.performClick();
+    }
+
+    /** Scrolls the first vertical scroller on the screen by most of a page (direction 1 down, -1 up); true when one was found. */
+    public static boolean scroll(View view, int direction) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof android.widget.ScrollView) {
+            view.scrollBy(0, direction * view.getHeight() * 4 / 5);
+            return true;
+        }
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) if (scroll(group.getChildAt(i), direction)) return true;
+        return false;
     }
 
     public static void type(View view, String text) {

@@ -251,7 +251,7 @@ public abstract class CoachScreens {
                 H1.a_2 openForm = (H1.a_2) rememberedValue15;
                 composer.p(false);
                 Q.d_2 addButtonContent = app.ui.HomeSingletons.addChildProfileIcon;
-                g0_2.a(openForm, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 12607494);
+                g0_2.a(openForm, buttonModifier, null, buttonColor, buttonContentColor, null, addButtonContent, composer, 12607494);
             }
             composer.p(false);
             composer.p(true);
