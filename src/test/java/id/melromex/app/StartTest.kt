@@ -6,35 +6,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 5: the app starts on the login screen; the preview opens the four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun screen(): String = Device.describe(app)
-
-    private fun tap(text: String) {
-        Device.tap(Device.find(app, text))
-        Device.settle()
-    }
-
     @Test
-    fun startsOnLoginAndOpensEachTabOfThePreview() {
-        Device.settle()
+    fun startsOnLoginAndOpensEachTabOfThePreview() = with(App()) {
         assertTrue(screen().contains("Dampingi dunia digital anak"))
         assertTrue(screen().contains("Masuk ke Akun Anda"))
-        assertTrue(Device.find(app, "Username atau Email") is EditText)
-        assertTrue(Device.find(app, "Password") is EditText)
+        assertTrue(Device.find(activity, "Username atau Email") is EditText)
+        assertTrue(Device.find(activity, "Password") is EditText)
         assertTrue(screen().contains("COBA LANGSUNG TANPA LOGIN"))
 
         tap("Masuk Ruang Tumbuh")
         assertTrue(screen().contains("Username dan password wajib diisi."))
 
         tap("Buka Pratinjau Aplikasi")
-        for (tab in listOf("Pelajar", "Aktivitas", "Peringatan", "Kamus")) Device.find(app, tab)
+        for (tab in listOf("Pelajar", "Aktivitas", "Peringatan", "Kamus")) Device.find(activity, tab)
         assertTrue(screen().contains("Fajar Nugroho"))
 
         val shows = linkedMapOf("Aktivitas" to "Linimasa & Analisa AI", "Peringatan" to "Perlindungan Remaja",
