@@ -38,11 +38,9 @@ public final class Device {
     static List<View> shown = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
-        if (args.length > 0 && args[0].equals("--server")) {
-            server.PortalServer portal = new server.PortalServer();
-            System.out.println("server: " + portal.start(0) + "  (guru/guru123; ortu/ortu123, code " + portal.otpCode("ortu") + ")");
-            trust(portal.certificate());
-        }
+        // The portal starts inside the Robolectric sandbox (Session.run), as in the tests: started out here, outside
+        // it, the app's TLS handshakes with it hung.
+        if (args.length > 0 && args[0].equals("--server")) System.setProperty("device.server", "true");
         System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -98,6 +96,11 @@ public final class Device {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            if (Boolean.getBoolean("device.server")) {
+                server.PortalServer portal = new server.PortalServer();
+                System.out.println("server: " + portal.start(0) + "  (guru/guru123; ortu/ortu123, code " + portal.otpCode("ortu") + ")");
+                trust(portal.certificate());
+            }
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -124,6 +127,9 @@ public final class Device {
                         default -> System.out.println("? commands: show, tap, type, scroll, back, wait, png, restart, quit");
                     }
                     settle();
+                    for (android.content.Intent started; (started = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
+                        System.out.println("started: " + started + (started.getDataString() != null ? " " + started.getDataString() : ""));
+                    }
                     if (!command.equals("png")) System.out.println(describe(app.get()));
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
@@ -139,6 +145,8 @@ public final class Device {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
+            } else if (backgroundBusy()) {
+                quietSince = System.currentTimeMillis();
             }
             try {
                 Thread.sleep(20);
@@ -146,6 +154,17 @@ public final class Device {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** True while a coroutine worker (Dispatchers.IO, Default) runs a block, e.g. waits for the server, instead of parking. */
+    static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!t.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement frame : t.getValue()) parked |= frame.getMethodName().equals("park") && frame.getClassName().endsWith("CoroutineScheduler$Worker");
+            if (!parked) return true;
+        }
+        return false;
     }
 
     /** The visible views as an indented, numbered list. */

@@ -7,8 +7,8 @@ import runtime.ComposeState;
 import theme.AppColors;
 
 /**
- * Text of the two-step verification dialog (kind 2): the message in messageState (the prompt from
- * the server, or why a code was refused) above the code field, which writes into codeState.
+ * Text of the two-step verification dialog (kind 2): the message in messageState (the two-step
+ * prompt, or why the login or a code was refused) above the code field, which writes into codeState.
  */
 public final class ErrorTitle implements H1.e_2 {
     public final int kind;

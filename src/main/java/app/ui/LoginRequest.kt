@@ -8,15 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Signs in with the typed username and password. Success hands the user to onSuccess; a two-step
- * account puts the verification prompt into otpPrompt, which opens the code dialog; an error goes
- * to message, the form's message card. loading is cleared in every case.
+ * account puts the verification prompt, and a refused login the server's message, into error,
+ * which opens the login screen's dialog. message (the form's message card, which LoginSubmitAction
+ * clears before the request) is not written here. loading is cleared in every case.
  */
 internal class LoginRequest(
     private val api: MelroMexApi,
     private val onSuccess: H1.c_2,
     private val username: ComposeState<String>,
     private val password: ComposeState<String>,
-    private val otpPrompt: ComposeState<String?>,
+    private val error: ComposeState<String?>,
     private val message: ComposeState<String?>,
     private val loading: ComposeState<Boolean>,
     continuation: Continuation<*>?
@@ -24,8 +25,8 @@ internal class LoginRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         when (val outcome = api.login(username.value.trim(), password.value)) {
             is LoginOutcome.Success -> onSuccess.e(outcome.user)
-            is LoginOutcome.NeedsOtp -> otpPrompt.value = otpPromptText(outcome.method)
-            is LoginOutcome.Error -> message.value = outcome.message
+            is LoginOutcome.NeedsOtp -> error.value = otpPromptText(outcome.method)
+            is LoginOutcome.Error -> error.value = outcome.message
         }
         loading.value = false
     }
