@@ -16,25 +16,16 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    private static final Map<String, X0.a_2> strategies = new HashMap<>();
-
-    /** getPathStrategy(context, authority): the roots of the provider with that authority, read once. */
-    public static synchronized X0.a_2 c(Context context, String authority) {
-        X0.a_2 strategy = strategies.get(authority);
-        if (strategy == null) {
-            try {
-                strategy = parse(context, authority);
-            } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-            }
-            strategies.put(authority, strategy);
+    /** getPathStrategy(context, authority): the roots of the provider with that authority. */
+    public static X0.a_2 c(Context context, String authority) {
+        try {
+            return parse(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        return strategy;
     }
 
     private static X0.a_2 parse(Context context, String authority) throws Exception {
