@@ -5,12 +5,16 @@ import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.OfflineSampleData
 import id.melromex.app.data.SocialPostItem
 import id.melromex.app.data.UserInfo
+import id.melromex.app.data.fetchSocialPostsBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Searches the students' posts for query and puts them into postsState; the offline preview
- * searches the sample posts instead. A failed search keeps the previous list and reports nothing.
+ * Searches the students' posts for query (fetchSocialPostsBody, on the IO dispatcher, as its blocking
+ * call needs off the main thread) and puts them into postsState; the offline preview searches the
+ * sample posts instead. A failed search keeps the previous list and reports nothing.
  * busyState is cleared in every case.
  */
 internal class MessageSendAction(
@@ -28,7 +32,7 @@ internal class MessageSendAction(
                 text.isEmpty() || it.content.contains(text, ignoreCase = true) || it.username.contains(text, ignoreCase = true)
             }
         } else {
-            api.fetchSocialPosts(text).onSuccess { postsState.value = it.posts }
+            withContext(Dispatchers.IO) { fetchSocialPostsBody(text, api) }.onSuccess { postsState.value = it }
         }
         busyState.value = false
     }
