@@ -62,8 +62,7 @@ public final class PortalServer {
 
     public PortalServer(Path seedFile) throws Exception {
         store = new Store(seedFile, Instant.now());
-        cert = new HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost")
-                .addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("10.0.2.2").build();
+        cert = new HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost").build();
     }
 
     /** Listens on the loopback address, port 0 = any free one, and returns {@code https://localhost:PORT}. */

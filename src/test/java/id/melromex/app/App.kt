@@ -8,7 +8,7 @@ import server.PortalServer
 /** Starts the portal stand-in, trusted as a phone with the test CA trusts it. */
 fun startPortal(): PortalServer = PortalServer().also {
     it.start(0)
-    trustCertificate(it.certificate())
+    Device.trust(it.certificate())
 }
 
 /** MainActivity, used through the device stand-in as a person would. */

@@ -1,7 +1,7 @@
 package id.melromex.app.data
 
 import android.content.Context
-import id.melromex.app.trustCertificate
+import device.Device
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,7 +26,7 @@ class MelroMexApiTest {
     @Before
     fun start() {
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        trustCertificate(certificate.certificate)
+        Device.trust(certificate.certificate)
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
         server.start()
         context = RuntimeEnvironment.getApplication()

@@ -1,6 +1,6 @@
 package id.melromex.app.data
 
-import id.melromex.app.trustCertificate
+import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +16,7 @@ class PortalStandInTest {
         val portal = PortalServer()
         val url = portal.start(0)
         try {
-            trustCertificate(portal.certificate())
+            Device.trust(portal.certificate())
             val api = MelroMexApi(RuntimeEnvironment.getApplication()).apply { baseUrl = url }
             val outcome = api.login("guru", "guru123") as LoginOutcome.Success
             assertEquals("Bu Sari Wulandari", outcome.user.displayName)
