@@ -12,7 +12,7 @@ import server.PortalServer
 @RunWith(RobolectricTestRunner::class)
 class PortalStandInTest {
     @Test
-    fun loginThenProfilesComeFromThePortal() = runBlocking {
+    fun loginThenProfilesPostsAndDeletionGoThroughThePortal() = runBlocking {
         val portal = PortalServer()
         val url = portal.start(0)
         try {
@@ -24,6 +24,9 @@ class PortalStandInTest {
             assertEquals(listOf("Raka Pratama", "Fajar Nugroho", "Dimas Wijaya"), week.profiles.map { it.name })
             assertEquals(listOf(7, 3, 3), week.profiles.map { it.report.totalPosts })
             assertEquals(listOf(12, 6, 5), api.fetchProfiles(30).getOrThrow().profiles.map { it.report.totalPosts })
+            assertEquals(2, api.fetchSocialPosts("desain").getOrThrow().posts.size)
+            api.deleteProfile(week.profiles[2].id).getOrThrow()
+            assertEquals(listOf("Raka Pratama", "Fajar Nugroho"), api.fetchProfiles(7).getOrThrow().profiles.map { it.name })
         } finally {
             portal.stop()
         }
