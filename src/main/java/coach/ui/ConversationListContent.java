@@ -68,29 +68,9 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
             I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, H1.a_2 onExitPreviewToLogin, I.Z_2 formVisibleState, H1.c_2 onShareWhatsApp,
             H1.c_2 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
             H1.c_2 onOpenUrl) {
-        this.kind = 0;
-        this.info = info;
-        this.response = response;
-        this.profile = profile;
-        this.coach = coach;
-        this.scope = scope;
-        this.api = api;
-        this.onMessage = onMessage;
-        this.refreshKey = refreshKey;
-        this.loadingState = loadingState;
-        this.profilesState = profilesState;
-        this.selectedIdState = selectedIdState;
-        this.onExitPreviewToLogin = onExitPreviewToLogin;
-        this.formVisibleState = formVisibleState;
-        this.onShareWhatsApp = onShareWhatsApp;
-        this.onOpenPdf = onOpenPdf;
-        this.detailsExpandedState = detailsExpandedState;
-        this.historyExpandedState = historyExpandedState;
-        this.coachOverridesState = coachOverridesState;
-        this.noteState = noteState;
-        this.statusState = statusState;
-        this.statusMenuState = statusMenuState;
-        this.onOpenUrl = onOpenUrl;
+        this(info, response, profile, coach, scope, api, onMessage, refreshKey, loadingState, profilesState, selectedIdState, onExitPreviewToLogin,
+                formVisibleState, onShareWhatsApp, onOpenPdf, detailsExpandedState, historyExpandedState, coachOverridesState, noteState, statusState,
+                statusMenuState, onOpenUrl, 0);
     }
 
     /**
