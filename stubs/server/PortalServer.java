@@ -396,7 +396,7 @@ public final class PortalServer {
     /** The owner's posts whose content or author contains the search (case-insensitive), newest first. */
     private Reply posts(Store.User u, String search, int limit, Instant now) {
         String s = search == null ? "" : search.trim().toLowerCase();
-        List<Store.Post> hits = store.postsOf(u.id, now).stream().filter(p -> p.content.toLowerCase().contains(s) || p.username.toLowerCase().contains(s)).toList();
+        List<Store.Post> hits = store.postsOf(u.id, now).stream().filter(p -> p.content.toLowerCase().contains(s) || ("@" + p.username).toLowerCase().contains(s)).toList();
         return json(map("total", hits.size(), "posts", hits.stream().limit(limit).map(p -> {
             Store.Profile pr = store.profileOf(u.id, p);
             return map("id", p.id, "platform", p.platform, "author", map("username", p.username), "content", p.content, "url", p.url,

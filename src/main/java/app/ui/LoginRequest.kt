@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Signs in with the typed username and password. Success hands the user to onSuccess; a two-step
- * account puts the verification prompt, and a refused login the server's message, into error,
- * which opens the login screen's dialog. message (the form's message card, which LoginSubmitAction
- * clears before the request) is not written here. loading is cleared in every case.
+ * account puts the verification prompt into error, which opens the login screen's dialog; a refused
+ * login puts the server's message into message, the form's message card (which LoginSubmitAction
+ * clears before the request). loading is cleared in every case.
  */
 internal class LoginRequest(
     private val api: MelroMexApi,
@@ -26,7 +26,7 @@ internal class LoginRequest(
         when (val outcome = api.login(username.value.trim(), password.value)) {
             is LoginOutcome.Success -> onSuccess.e(outcome.user)
             is LoginOutcome.NeedsOtp -> error.value = otpPromptText(outcome.method)
-            is LoginOutcome.Error -> error.value = outcome.message
+            is LoginOutcome.Error -> message.value = outcome.message
         }
         loading.value = false
     }

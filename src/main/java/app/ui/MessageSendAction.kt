@@ -29,7 +29,7 @@ internal class MessageSendAction(
         val text = query.trim()
         if (user.isOfflinePreview) {
             postsState.value = OfflineSampleData.samplePosts.filter {
-                text.isEmpty() || it.content.contains(text, ignoreCase = true) || it.username.contains(text, ignoreCase = true)
+                text.isEmpty() || it.content.contains(text, ignoreCase = true) || "@${it.username}".contains(text, ignoreCase = true)
             }
         } else {
             withContext(Dispatchers.IO) { fetchSocialPostsBody(text, api) }.onSuccess { postsState.value = it }

@@ -37,6 +37,11 @@ class AktivitasTest {
         tap("Juara 2 lomba desain poster sekolah")
         assertEquals("Tidak dapat membuka tautan.", ShadowToast.getTextOfLatestToast())
 
+        type("Cari isi posting atau @username...", "@fjr.midnight")
+        tap("Cari")
+        assertTrue(screen().contains("TIKTOK · @fjr.midnight"))
+        assertEquals(Regex(" · @").findAll(screen()).count(), Regex(" · @fjr\\.midnight").findAll(screen()).count())
+
         type("Cari isi posting atau @username...", "tidakada")
         tap("Cari")
         assertTrue(screen().contains("Belum ada unggahan yang cocok."))

@@ -33,12 +33,15 @@ class LoginTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServersMessageInTheDialog() = with(App()) {
+    fun wrongPasswordShowsTheServersMessageInTheForm() = with(App()) {
         login(portal, "guru", "salah")
         assertTrue(screen().contains("Username atau kata sandi salah."))
-        tap("Batal")
-        assertFalse(screen().contains("Username atau kata sandi salah."))
+        assertFalse(screen().contains("Verifikasi 2 Langkah"))
         assertTrue(screen().contains("Masuk ke Akun Anda"))
+        type("Password", "guru123")
+        tap("Masuk Ruang Tumbuh")
+        assertFalse(screen().contains("Username atau kata sandi salah."))
+        assertTrue(screen().contains("Raka Pratama"))
     }
 
     @Test
@@ -68,7 +71,6 @@ class LoginTest {
     @Test
     fun registerLinkOpensTheServersRegisterPage() = with(App()) {
         login(portal, "baru", "rahasia")
-        tap("Batal")
         tap("Daftar Gratis 7 Hari")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
