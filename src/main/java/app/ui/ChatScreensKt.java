@@ -42,7 +42,7 @@ import java.util.List;
 
 public abstract class ChatScreensKt {
     /**
-     * userInfo has no null check, so a null user fails at getUsername below.
+     * A null userInfo gives no username to the effect's key below.
      */
     public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
@@ -95,7 +95,7 @@ public abstract class ChatScreensKt {
             }
             ComposeState composeState4 = (ComposeState) rememberedValue5;
             composer.end(false);
-            String username = userInfo.getUsername();
+            String username = userInfo != null ? userInfo.getUsername() : null;
             composer.startReplaceableGroup(-1224400529);
             boolean scopeChanged = composer.changedInstance(scope);
             int userBits = dirty & 112;
@@ -251,7 +251,7 @@ public abstract class ChatScreensKt {
             }
             ComposeState composeState3 = (ComposeState) rememberedValue4;
             composer.end(false);
-            String username = userInfo.getUsername();
+            String username = userInfo != null ? userInfo.getUsername() : null;
             composer.startReplaceableGroup(-1224400529);
             boolean scopeChanged = composer.changedInstance(scope);
             int userBits = dirty & 112;
