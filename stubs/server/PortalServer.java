@@ -1,4 +1,4 @@
-// Stand-in for the MelroMex web portal: the HTTPS JSON API of survey/api.md on localhost, with a self-signed certificate made at start.
+// Stand-in for the MelroMex web portal: its HTTPS JSON API on localhost, with a self-signed certificate made at start.
 package server;
 
 import static server.Reports.map;

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: "Tambah Profil Pelajar" with two accounts on different platforms and roles. */
+/** "Tambah Profil Pelajar" with two accounts on different platforms and roles. */
 @RunWith(RobolectricTestRunner::class)
 class AddProfileTest {
     private fun View.all(): Sequence<View> = sequence {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: the Aktivitas tab's feed, its search, and opening a post. */
+/** The Aktivitas tab's feed, its search, and opening a post. */
 @RunWith(RobolectricTestRunner::class)
 class AktivitasTest {
     private val portal = startPortal()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: the Kamus tab's account card and the slang dictionary's search and category chips. */
+/** The Kamus tab's account card and the slang dictionary's search and category chips. */
 @RunWith(RobolectricTestRunner::class)
 class KamusTest {
     private val portal = startPortal()

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: login, session, two-step code, register link and logout against the portal stand-in. */
+/** Login, session, two-step code, register link and logout against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val portal = startPortal()

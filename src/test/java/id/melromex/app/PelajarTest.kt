@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the Pelajar tab's priority radar, the chosen student's report and the report window. */
+/** The Pelajar tab's priority radar, the chosen student's report and the report window. */
 @RunWith(RobolectricTestRunner::class)
 class PelajarTest {
     /** The screen's texts in order, without numbers and indentation. */

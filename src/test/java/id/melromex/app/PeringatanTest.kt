@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the Peringatan tab's presets, rule switches and recent alerts. */
+/** The Peringatan tab's presets, rule switches and recent alerts. */
 @RunWith(RobolectricTestRunner::class)
 class PeringatanTest {
     private val portal = startPortal()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the app starts on the login screen; the preview opens the four tabs. */
+/** The app starts on the login screen; the preview opens the four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 8: the chosen student's AI coach refresh, guidance note, WhatsApp digest and PDF report. */
+/** The chosen student's AI coach refresh, guidance note, WhatsApp digest and PDF report. */
 @RunWith(RobolectricTestRunner::class)
 class StudentActionsTest {
     private val portal = startPortal()
