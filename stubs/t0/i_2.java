@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode.Companion: b = the node factory; c, d, e, f = SetModifier, SetLocals, SetMeasurePolicy, SetCompositeKeyHash.
 package t0;
 
+import kotlin.Unit;
+
 public class i_2 {
     public static final z_2 b = z_2.e;
     public static final h_2 c = new Setter(0), d = new Setter(1), e = new Setter(2), f = new Setter(3);
@@ -16,7 +18,7 @@ public class i_2 {
                 case 2: n.measurePolicy = value; break;
                 default: n.keyHash = ((Number) value).intValue();
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import id.melromex.app.data.StudentAccount;
+import kotlin.Unit;
 
 /**
  * Click of "+ Tambah Akun Lain": kind 1 appends an empty row to the form's account list, an
@@ -18,6 +19,6 @@ public final class SaveAccountsAction implements H1.a_2 {
     @Override
     public final Object a() {
         this.accountList.add(new StudentAccount("instagram", "", "alter", null));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

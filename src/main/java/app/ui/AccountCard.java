@@ -4,6 +4,7 @@ import id.melromex.app.data.StudentAccount;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one account card: platform chips, username field and two role chips. All edits go through
@@ -168,6 +169,6 @@ public final class AccountCard implements H1.e_2 {
         } else {
             composer.N();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

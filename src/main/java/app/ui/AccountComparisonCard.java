@@ -9,6 +9,7 @@ import id.melromex.app.data.AccountComparison;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -113,6 +114,6 @@ public final class AccountComparisonCard implements H1.e_2 {
             // This closes the outer row opened above. Opens and closes must stay paired.
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.I1_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -30,6 +31,6 @@ public final class AccountRoleLabel implements H1.e_2 {
             U.m_2 modifier = U.m_2.a;
             I1_2.b(str, androidx.compose.foundation.layout.b_2.h(modifier, 10, 4), color, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

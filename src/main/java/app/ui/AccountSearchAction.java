@@ -6,6 +6,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Fields are reused differently by each constructor. For kind 3, api holds the account list,
@@ -57,14 +58,14 @@ public final class AccountSearchAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 ChatScreensKt.loadFeed((Q1.u_2) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             // This makes the same call as kind 1. Both pass inputValue's current value.
             case 2:
                 ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only accounts whose username gets false from O1.d_2.p0 are kept.
                 ArrayList accounts = new ArrayList<>();
@@ -89,7 +90,7 @@ public final class AccountSearchAction implements H1.a_2 {
                     String obj3 = O1.d_2.x0((String) ((I.Z_2) this.session).getValue()).toString();
                     ((H1.h_2) this.userInfo).d(obj, str, obj2, obj3, accounts);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.home.HomeScreen;
+import kotlin.Unit;
 
 // Recomposes HomeScreen.FeatureMenu with the captured arguments
 public final class ActionBarContent implements H1.e_2 {
@@ -20,6 +21,6 @@ public final class ActionBarContent implements H1.e_2 {
         // to Integer.
         int updatedFlags = I.b_2.t(48 | 1);
         HomeScreen.tabBar(this.title, (functions.ValueCallback) this.onBack, composer, updatedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

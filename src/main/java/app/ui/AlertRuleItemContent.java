@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0, set by the second constructor, draws an alert rule row with a switch. Kind 1, set by the
@@ -57,7 +58,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so enabledFlag depends only on the loading and text checks.
         boolean valid = true;
         Object extraValue = extra;

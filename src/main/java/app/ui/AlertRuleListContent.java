@@ -9,6 +9,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one alert rule card for a given list index. The index must be a valid position in
@@ -73,6 +74,6 @@ public final class AlertRuleListContent extends I1.m_2 implements H1.g_2 {
         } else {
             composer.N();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

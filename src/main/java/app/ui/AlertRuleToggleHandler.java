@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Toggle callback for one alert rule. The constructor stores the three state holders under its own
@@ -59,6 +60,6 @@ public final class AlertRuleToggleHandler implements H1.c_2 {
                         null), 3);
         }
         // The same result is returned whether or not a task was launched.
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

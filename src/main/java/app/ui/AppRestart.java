@@ -5,6 +5,7 @@ import app.ui.home.HomeScreen;
 import functions.ValueCallback;
 
 import id.melromex.app.data.MelroMexApi;
+import kotlin.Unit;
 
 // Recomposes HomeScreen.appContent with the captured arguments; variant records which of its three
 // exits (0 splash, 1 login, 2 scaffold) stored the block and does not change the call.
@@ -34,6 +35,6 @@ public final class AppRestart implements H1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         HomeScreen.appContent(this.api, this.initialTab, this.previewMode, this.onOpenUrl, this.onShareWhatsApp, this.onOpenPdf, composer, I.b_2.t(this.changed | 1));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

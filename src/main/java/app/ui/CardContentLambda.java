@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import widgets.AlertDialog;
 import widgets.ListItemSpec;
 import widgets.TextBlock;
@@ -52,7 +53,6 @@ import ui.node.NodeUpdater;
 
 import theme.AppColors;
 
-import core.ModifierEmpty;
 import core.StudentEntry;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -74,7 +74,7 @@ import java.util.Locale;
  * the type that branch casts it to: 0 PresetRule, 1 AlertEventItem, 2 DetectedSlang, 3
  * GuidanceLogEntry, 4 PrioritySignal, 5 ProfilesResponse, 6 BaselineDrift, 7 ModeHolder, any other
  * value ListItemSpec. A mismatched pair only fails with a ClassCastException when that branch
- * first composes. Every branch returns the same ModifierEmpty instance.
+ * first composes. Every branch returns the same Unit instance.
  */
 public final class CardContentLambda implements ComposableContent {
     public final int kind;
@@ -90,7 +90,7 @@ public final class CardContentLambda implements ComposableContent {
         // The composer returns this marker when nothing has been remembered yet at the current
         // slot. Branches compare against it before creating a value.
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer badgeComposer = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class CardContentLambda implements ComposableContent {
                 } else {
                     TextBlock.render(((PresetRule) this.item).getBadge(), androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 8, 3), AppColors.ACCENT, DpUnits.fromDouble(9.5d), FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, badgeComposer, 199728, 0, 131024);
                 }
-                return modifierEmpty;
+                return unit;
             case 1:
                 Composer alertComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && alertComposer.isSkipping()) {
@@ -140,7 +140,7 @@ public final class CardContentLambda implements ComposableContent {
                     TextBlock.render(((AlertEventItem) this.item).getMessage(), androidx.compose.foundation.layout.b_2.k(alertBase, 0.0f, 3, 0.0f, 0.0f, 13), AppColors.TEXT_SECONDARY, DpUnits.fromDouble(12.5d), null, 0L, 0L, 0, false, 0, 0, null, alertComposer, 3120, 0, 131056);
                     alertComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 2:
                 Composer slangComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && slangComposer.isSkipping()) {
@@ -173,7 +173,7 @@ public final class CardContentLambda implements ComposableContent {
                     TextBlock.render(((DetectedSlang) this.item).getMeaning(), androidx.compose.foundation.layout.b_2.k(slangBase, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.TEXT_SECONDARY, DpUnits.fromInt(12), null, 0L, 0L, 0, false, 0, 0, null, slangComposer, 3120, 0, 131056);
                     slangComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 3:
                 Composer guidanceComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && guidanceComposer.isSkipping()) {
@@ -207,7 +207,7 @@ public final class CardContentLambda implements ComposableContent {
                     TextBlock.render(((GuidanceLogEntry) this.item).getNote(), androidx.compose.foundation.layout.b_2.k(guidanceBase, 0.0f, 3, 0.0f, 0.0f, 13), AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), null, 0L, 0L, 0, false, 0, 0, null, guidanceComposer, 3120, 0, 131056);
                     guidanceComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 4:
                 Composer signalComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && signalComposer.isSkipping()) {
@@ -253,7 +253,7 @@ public final class CardContentLambda implements ComposableContent {
                     signalComposer.end(false);
                     signalComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 5:
                 Composer circleComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && circleComposer.isSkipping()) {
@@ -304,7 +304,7 @@ public final class CardContentLambda implements ComposableContent {
                     circleComposer.end(false);
                     circleComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 6:
                 Composer driftComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && driftComposer.isSkipping()) {
@@ -371,7 +371,7 @@ public final class CardContentLambda implements ComposableContent {
                     TextBlock.render(((BaselineDrift) this.item).getDetail(), androidx.compose.foundation.layout.b_2.k(driftBase, 0.0f, 3, 0.0f, 0.0f, 13), AppColors.TEXT_SECONDARY, DpUnits.fromInt(12), null, 0L, 0L, 0, false, 0, 0, null, driftComposer, 3120, 0, 131056);
                     driftComposer.end(true);
                 }
-                return modifierEmpty;
+                return unit;
             case 7:
                 Composer menuComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && menuComposer.isSkipping()) {
@@ -391,7 +391,7 @@ public final class CardContentLambda implements ComposableContent {
                     menuComposer.end(false);
                     HomeScreen.tabBar(selectedMode, (ValueCallback) modeCallback, (runtime.UiComposer) menuComposer, 48);
                 }
-                return modifierEmpty;
+                return unit;
             default:
                 Composer dialogComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && dialogComposer.isSkipping()) {
@@ -401,7 +401,7 @@ public final class CardContentLambda implements ComposableContent {
                     // callee.
                     AlertDialog.show((ListItemSpec) this.item, null, null, dialogComposer, 6);
                 }
-                return modifierEmpty;
+                return unit;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.I1_2;
+import kotlin.Unit;
 
 /**
  * The label of a FilterChip: the chip's text at 12sp in the chip's content colour. kind tells the
@@ -28,6 +29,6 @@ public final class ChipLabel implements H1.e_2 {
             }
             I1_2.b(text, null, 0L, K1.a_2.B(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.PriorityQueueItem;
 import id.melromex.app.data.PrioritySignal;
 import id.melromex.app.data.StudentReport;
+import kotlin.Unit;
 
 /**
  * Variant decides what item and target hold and which action runs.
@@ -56,6 +57,6 @@ public final class ClickActionHandler implements functions.ActionCallback {
                 }
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,12 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
  * Emits three nested layout nodes, the innermost holding the two titles, then the action button
- * outside offline preview, then the three caption steps. Returns w1.m_2.a on both paths.
+ * outside offline preview, then the three caption steps. Returns Unit.INSTANCE on both paths.
  */
 public final class CoachScreenContent implements H1.e_2 {
     public final ConversationCoach coach;
@@ -147,9 +148,9 @@ public final class CoachScreenContent implements H1.e_2 {
             CoachScreens.showCaption("2. Jembatan Halus", this.coach.getGentleBridge(), composer, 6);
             CoachScreens.showCaption("3. Langkah Hari Ini", this.coach.getQuickAction(), composer, 6);
             composer.p(true);
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -82,7 +83,7 @@ public final class CoachTabContent implements H1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.J_2 padding = (r.J_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -187,7 +188,7 @@ public final class CoachTabContent implements H1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

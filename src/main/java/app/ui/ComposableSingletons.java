@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.I1_2;
+import kotlin.Unit;
 
 // Composable bodies shared by several screens; kind selects which one runs.
 public final class ComposableSingletons implements H1.e_2 {
@@ -71,7 +72,7 @@ public final class ComposableSingletons implements H1.e_2 {
         // Only kinds 0, 14 and the default derive modifiers from this base. The other text kinds
         // pass null in that position.
         U.m_2 modifier = U.m_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch skips its body when the composer reports nothing changed.
         switch (this.kind) {
             case 0: {

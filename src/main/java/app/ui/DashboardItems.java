@@ -13,6 +13,7 @@ import id.melromex.app.data.ProfilesResponse;
 import id.melromex.app.data.StudentProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list, chosen by kind: 0 draws the slang reference header with its search
@@ -139,7 +140,7 @@ public final class DashboardItems implements H1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 lazyItemScope2 = (t.d_2) object;
                 I.p_2 composer2 = (I.p_2) object2;
@@ -253,7 +254,7 @@ public final class DashboardItems implements H1.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

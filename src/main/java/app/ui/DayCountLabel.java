@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.I1_2;
+import kotlin.Unit;
 
 /**
  * Builds the text from days followed by " Hari", so 7 gives "7 Hari".
@@ -20,6 +21,6 @@ public final class DayCountLabel implements H1.e_2 {
         } else {
             I1_2.b(days + " Hari", null, 0L, 0L, I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

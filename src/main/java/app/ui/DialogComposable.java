@@ -6,6 +6,7 @@ import F.I1_2;
 import id.melromex.app.data.PrioritySignal;
 import id.melromex.app.data.StudentReport;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -70,6 +71,6 @@ public final class DialogComposable implements H1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

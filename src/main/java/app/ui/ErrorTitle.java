@@ -2,6 +2,7 @@ package app.ui;
 
 import F.I1_2;
 
+import kotlin.Unit;
 import runtime.ComposeState;
 
 import theme.AppColors;
@@ -58,6 +59,6 @@ public final class ErrorTitle implements H1.e_2 {
             F.B0_2.a((String) codeState.getValue(), onCodeChange, androidx.compose.foundation.layout.c_2.a, false, null, ReportComposables.positiveDimensionsContent, null, null, null, null, null, true, 0, 0, x.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Content lambda with two layouts picked by variant: 0 draws the guidance journal editor and log
@@ -208,7 +209,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         composer.p(false);
                     }
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObject;
@@ -363,7 +364,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

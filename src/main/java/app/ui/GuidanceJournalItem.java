@@ -7,6 +7,7 @@ import coach.ui.CoachScreens;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that wraps the guidance journal in a titled section.
@@ -57,6 +58,6 @@ public final class GuidanceJournalItem implements H1.f_2 {
             // GuidanceJournalContent.
             CoachScreens.showTitledSection("JURNAL PENDAMPINGAN & BK", "Catatan Obrolan & Progres", AppColors.i, Q.j_2.d(-2061926628, new GuidanceJournalContent(this.onSubmit, this.inputState, this.statusState, this.canSubmitState, this.errorState, this.hasErrorState, this.showState, this.callback, this.scope, this.api, this.studentProfile, this.userInfo), composer), composer, 3126);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 public final class InsightActionHandler implements H1.e_2 {
     public final MelroMexApi api;
@@ -25,6 +26,6 @@ public final class InsightActionHandler implements H1.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = I.b_2.t(1);
         ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, this.onRefresh, this.onSelect, composer, updatedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the insights list: two fixed module items, then exactly one of loading indicator, empty
@@ -63,6 +64,6 @@ public final class InsightListBuilder implements functions.ValueCallback {
             // instance read above, so they agree on size and order.
             lazyListScope.b(size, keyProvider, listIndexAccessor, new Q.d_2(-632812321, true, itemContent));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 public final class InsightLoadingCoroutine extends C1.j_2 implements functions.ComposableContent {
     public final Q1.u_2 scope;
@@ -37,7 +38,7 @@ public final class InsightLoadingCoroutine extends C1.j_2 implements functions.C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InsightLoadingCoroutine coroutine = (InsightLoadingCoroutine) create((Q1.u_2) obj, (A1.d_2) obj2);
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // invoke runs the body directly on a fresh copy and always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,6 +49,6 @@ public final class InsightLoadingCoroutine extends C1.j_2 implements functions.C
         x1.v_2.j(obj);
         // Runs loadFeed with no suspension point in this body, then returns unit.
         ChatScreensKt.loadFeed(this.scope, this.insightsState, this.userInfo, this.api, this.loadingState, this.errorState);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two list layouts chosen by which constructor ran. source, extra and payload hold different types
@@ -117,7 +118,7 @@ public final class InsightScreenContent implements functions.ValueCallback {
                 if ((Boolean) composeState.getValue()) {
                     t.g_2.a(lazyListScope, LoginScreenSingletons.profileFormItem);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.g_2 lazyListScope2 = (t.g_2) obj;
                 I1.l_2.e(lazyListScope2, "$this$LazyColumn");
@@ -134,7 +135,7 @@ public final class InsightScreenContent implements functions.ValueCallback {
                 // This layout uses C.S_2 as the third argument instead of a ListIndexAccessor.
                 C.S_2 contentTypes = new C.S_2(4, arrayList);
                 lazyListScope2.b(size4, keyProvider4, contentTypes, new Q.d_2(-632812321, true, new app.ui.compose.SlangCategoryLambda(4, arrayList)));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import F.A1_2;
 
 import id.melromex.app.data.StudentReport;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -39,7 +40,7 @@ public final class InsightSectionItems implements H1.f_2 {
                     // key differ.
                     x1.v_2.e("POROS B · 5 SPEKTRUM RISIKO", "Pisahkan Tekanan Emosi vs. Perilaku Berisiko", AppColors.warningAccent, Q.j_2.d(-1033275201, new ReportSectionsContent(this.report, 0), composer), composer, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.d_2 itemScope2 = (t.d_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -50,7 +51,7 @@ public final class InsightSectionItems implements H1.f_2 {
                 } else {
                     x1.v_2.e("MULTI-AKUN", "Perbandingan Akun Utama vs. Alter", AppColors.primaryAccent, Q.j_2.d(-1376159010, new ReportSectionsContent(this.report, 1), composer2), composer2, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.d_2 itemScope3 = (t.d_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -61,7 +62,7 @@ public final class InsightSectionItems implements H1.f_2 {
                 } else {
                     x1.v_2.e("POLA WAKTU (WIB) & TREN 4 MINGGU", "Radar Begadang & Progres Mingguan", AppColors.primaryAccent, Q.j_2.d(-1719042819, new ReportSectionsContent(this.report, 2), composer3), composer3, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.d_2 itemScope4 = (t.d_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
@@ -72,7 +73,7 @@ public final class InsightSectionItems implements H1.f_2 {
                 } else {
                     x1.v_2.e("KAMUS SLANG TERDETEKSI", "Istilah Remaja pada Unggahan", AppColors.warningAccent, Q.j_2.d(-166196156, new ReportSectionsContent(this.report, 3), composer4), composer4, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.d_2 itemScope5 = (t.d_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
@@ -86,7 +87,7 @@ public final class InsightSectionItems implements H1.f_2 {
                     // of x1.v_2.e.
                     A1_2.a(null, x.e_2.a(18), AppColors.surface, 0L, 0.0f, 0.0f, a.a_2.a(1, b0.q_2.b(0.4f, AppColors.border)), Q.j_2.d(170229096, new ReportSectionsContent(this.report, 5), composer5), composer5, 12582912, 57);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 4 lands here, so it is the catch-all.
             default:
                 t.d_2 itemScope6 = (t.d_2) obj;
@@ -98,7 +99,7 @@ public final class InsightSectionItems implements H1.f_2 {
                 } else {
                     x1.v_2.e("POROS A · 5 POTENSI POSITIF", "Apa yang Sedang Tumbuh?", AppColors.primaryAccent, Q.j_2.d(-690391392, new ReportSectionsContent(this.report, 6), composer6), composer6, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.I1_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +38,7 @@ public final class IntroSection implements H1.e_2 {
                         Q.d_2 label = HomeSingletons.cancelButton;
                         F.N0.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +109,7 @@ public final class IntroSection implements H1.e_2 {
                         // Closes the row opened before the texts.
                         composer.p(true);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +165,7 @@ public final class IntroSection implements H1.e_2 {
                         // above.
                         composer.p(true);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import id.melromex.app.data.PositiveDimension;
+import kotlin.Unit;
 
 /**
  * Three click behaviours chosen by variant. The two-argument constructor always selects variant 0.
@@ -27,7 +28,7 @@ public final class LambdaAction implements H1.a_2 {
         switch (variant) {
             case 0:
                 ((I.f0_2) this.lambda).h(state);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     PositiveDimension dimension = (PositiveDimension) this.lambda;
@@ -41,7 +42,7 @@ public final class LambdaAction implements H1.a_2 {
                     // state is boxed before being passed to e.
                     Integer value = state;
                     ((H1.c_2) this.lambda).e(value);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

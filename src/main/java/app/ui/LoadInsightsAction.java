@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
+import kotlin.Unit;
 
 /**
  * Sets loading to true, then launches a refresh task in scope. stateIndex 0 picks the AI coach
@@ -42,11 +43,11 @@ public final class LoadInsightsAction implements H1.a_2 {
                 // The casts to StudentProfile and I.f0_2 hold only for objects built by the
                 // stateIndex 0 constructor.
                 Q1.w_2.p(this.scope, null, new AiCoachRefreshTask(this.api, (StudentProfile) this.profile, (I.f0_2) this.pending, this.onDone, this.errorState, this.loadingState, null), 3);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
                 Q1.w_2.p(this.scope, null, new RefreshInsightsTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null), 3);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

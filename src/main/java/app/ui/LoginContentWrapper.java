@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.home.HomeScreen;
 import id.melromex.app.data.MelroMexApi;
+import kotlin.Unit;
 
 // Recomposes HomeScreen.LandingContent with the captured arguments
 public final class LoginContentWrapper implements H1.e_2 {
@@ -27,6 +28,6 @@ public final class LoginContentWrapper implements H1.e_2 {
         // an Integer only, so a non-Integer throws ClassCastException.
         int updatedFlags = I.b_2.t(flags | 1);
         HomeScreen.loginScreen(api, (functions.ValueCallback) onSelectRole, (functions.ActionCallback) onSubmit, (functions.ValueCallback) onForgotPassword, composer, updatedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Card body for the login header: a cropped image with a gradient, a title row, an account line,
@@ -259,6 +260,6 @@ public final class LoginHeaderContent implements H1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F.A1_2;
 import app.theme.AppColors;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Card item for the login list; it wraps LoginHeaderContent in a card with the shape x.e_2.a(24)
@@ -44,6 +45,6 @@ public final class LoginItemContent implements H1.f_2 {
                     Q.j_2.d(-1997137164, new LoginHeaderContent(user, api, onSelectRole, onSubmit), composer), composer, 12582912,
                     121);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

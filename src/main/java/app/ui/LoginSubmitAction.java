@@ -1,6 +1,7 @@
 package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
+import kotlin.Unit;
 
 /**
  * Starts a login when both fields pass the check; otherwise it only sets usernameError.
@@ -56,6 +57,6 @@ public final class LoginSubmitAction implements H1.a_2 {
         } else {
             usernameError.setValue("Username dan password wajib diisi.");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

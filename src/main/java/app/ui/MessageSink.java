@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import functions.ValueCallback;
 import intrinsics.Checks;
+import kotlin.Unit;
 import material.ListItemSpec;
 
 /**
@@ -30,11 +30,11 @@ public final class MessageSink implements ValueCallback {
                 // A null message throws here, and nothing is launched.
                 Checks.checkNotNullParameter(message, "msg");
                 Launcher.launch(this.scope, null, new MessageLogAction(this.logger, message, null), 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 Checks.checkNotNullParameter(message, "msg");
                 Launcher.launch(this.scope, null, new MessageLogFallbackAction(this.logger, message, null), 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
  * Content for one lazy-list item, picked by type: 0 and 1 each draw a two-line heading over a
- * button, and any other value draws a query field beside a button. Every branch returns w1.m_2.a.
+ * button, and any other value draws a query field beside a button. Every branch returns Unit.INSTANCE.
  */
 public final class ModuleItemContent implements H1.f_2 {
     public final int type;
@@ -113,7 +114,7 @@ public final class ModuleItemContent implements H1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer3 = (I.p_2) composer;
                 int flags2 = ((Number) num).intValue();
@@ -171,7 +172,7 @@ public final class ModuleItemContent implements H1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) composer;
                 int flags3 = ((Number) num).intValue();
@@ -235,7 +236,7 @@ public final class ModuleItemContent implements H1.f_2 {
                 } else {
                     composer4.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

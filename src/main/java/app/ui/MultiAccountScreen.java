@@ -5,6 +5,7 @@ import F.I1_2;
 
 import actions.SaveAccountsAction;
 import id.melromex.app.data.StudentAccount;
+import kotlin.Unit;
 import theme.AppColors;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class MultiAccountScreen implements H1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         I.U_2 emptyMarker = I.k_2.a;
         // Only 0 takes the first branch. Every other kind falls to default and casts extra to
         // List.

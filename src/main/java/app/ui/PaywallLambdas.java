@@ -3,6 +3,7 @@ package app.ui;
 import F.A1_2;
 import F.I1_2;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /** Composable lambdas for list items and button labels, chosen by {@link #variant}. */
 public final class PaywallLambdas implements H1.f_2 {
@@ -40,7 +41,7 @@ public final class PaywallLambdas implements H1.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         U.m_2 modifierCompanion = U.m_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.d_2 item = (t.d_2) scope;

@@ -8,6 +8,7 @@ import coach.ui.CoachScreens;
 
 import id.melromex.app.data.PresetRule;
 import id.melromex.app.data.StudentReport;
+import kotlin.Unit;
 
 /**
  * With variant 0, preset is a PresetRule and idState an I.Z_2. With any other variant, preset is a
@@ -40,7 +41,7 @@ public final class PresetButtonContent implements H1.f_2 {
                     // Show a progress marker while this preset is being activated
                     I1_2.b(I1.l_2.a((String) ((I.Z_2) this.idState).getValue(), ((PresetRule) this.preset).getId()) ? "..." : "+ Aktifkan", null, 0L, K1.a_2.A(11.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 itemScope = (t.d_2) receiver;
                 composer = (I.p_2) composerObject;
@@ -51,7 +52,7 @@ public final class PresetButtonContent implements H1.f_2 {
                 } else {
                     CoachScreens.showTitledSection("SINYAL PRIORITAS", "Unggahan yang Patut Diperhatikan", AppColors.n, Q.j_2.d(-509079965, new DialogComposable(1, (StudentReport) this.preset, (H1.c_2) this.idState), composer), composer, 3126);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

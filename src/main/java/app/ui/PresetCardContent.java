@@ -9,6 +9,7 @@ import id.melromex.app.data.PresetRule;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import theme.Palette;
 
 /**
@@ -166,6 +167,6 @@ public final class PresetCardContent implements H1.e_2 {
                     131058);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

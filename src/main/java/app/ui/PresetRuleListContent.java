@@ -11,6 +11,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one preset rule card per index and marks whether that preset already exists among the
@@ -96,6 +97,6 @@ public final class PresetRuleListContent extends I1.m_2 implements H1.g_2 {
         } else {
             composer.N();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

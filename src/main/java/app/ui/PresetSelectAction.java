@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.PresetRule;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Click handler for a preset's activate button.
@@ -43,6 +44,6 @@ public final class PresetSelectAction implements H1.a_2 {
             this.idState.setValue(id);
             Q1.w_2.p(this.scope, null, new PresetActivateTask(this.api, this.preset, this.onToast, this.scope, this.isLoadingState, this.userInfo, this.showState, this.errorState, this.idState, null), 3);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

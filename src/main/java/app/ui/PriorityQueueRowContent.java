@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import id.melromex.app.data.PriorityQueueItem;
+import kotlin.Unit;
 
 /**
  * One priority queue entry, laid out in an outer column padded by 13. The column holds a row with
@@ -185,6 +186,6 @@ public final class PriorityQueueRowContent implements H1.e_2 {
             // Ends the outer column, the first node begun in this method.
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

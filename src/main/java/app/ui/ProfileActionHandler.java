@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 public final class ProfileActionHandler implements H1.e_2 {
     public final int actionIndex;
@@ -34,6 +35,6 @@ public final class ProfileActionHandler implements H1.e_2 {
                 ChatScreensKt.ChatScreen(this.api, this.userInfo, this.onAction, composer, updatedFlags2);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 // Icon button whose click runs the remembered reload action.
 public final class ProfileFormContent implements H1.e_2 {
@@ -52,6 +53,6 @@ public final class ProfileFormContent implements H1.e_2 {
             // ComposableSingletons.
             F.N0.d(onClick, androidx.compose.foundation.layout.c_2.f(U.m_2.a, 40), false, null, HomeSingletons.sizedReloadIcon, composer, 196656, 28);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import theme.Palette;
 
 /**
@@ -150,6 +151,6 @@ public final class ProfileHeaderItem implements H1.f_2 {
                     composer, 12582912, 57);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.I1_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -68,6 +69,6 @@ public final class ProfileInfoText implements H1.e_2 {
             // Closes the column opened above. There is one p(true) for the single node.
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.I1_2;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Draws one of five pieces of content, chosen by kind. Kind 0 is the empty-profile message with a
@@ -22,7 +23,7 @@ public final class ProfileOnboardingContent implements H1.e_2 {
     public final Object invoke(Object value, Object changed) {
         U.m_2 modifierCompanion = U.m_2.a;
         I.U_2 emptyValue = I.k_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         I.Z_2 valueState = this.valueState;
         // valueState must hold a String or null for kind 1 and a Boolean for kind 2. Kinds 0 and 3
         // and the default only hand it to StateSetter2.

@@ -3,6 +3,7 @@ package app.ui;
 import coach.ui.CoachScreens;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /** Reads the current index and starts loading with it. */
 public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
@@ -37,7 +38,7 @@ public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ProfileSyncCoroutine) this.create((Q1.u_2) value, (A1.d_2) completion)).invokeSuspend(w1.m_2.a);
+        return ((ProfileSyncCoroutine) this.create((Q1.u_2) value, (A1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
         // indexState before then is used.
         int index = this.indexState.g();
         CoachScreens.launchLoading(this.scope, this.firstState, this.userInfo, this.api, this.secondState, this.thirdState, this.callback, index);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.UnitValue;
 import functions.ComposableContent;
 import helpers.ComposeHelpers;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.SocialPostItem;
 import intrinsics.Checks;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.ArrangementSpec;
@@ -240,6 +240,6 @@ public final class ReferenceOrPostContent implements ComposableContent {
                 }
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

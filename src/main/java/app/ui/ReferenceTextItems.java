@@ -13,6 +13,7 @@ import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.SocialPostItem;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Small text blocks chosen by kind: 0 a slang reference category, 1 a post category, 2 a risk
@@ -46,7 +47,7 @@ public final class ReferenceTextItems implements H1.e_2 {
                 } else {
                     composer.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer2.x()) {
@@ -66,7 +67,7 @@ public final class ReferenceTextItems implements H1.e_2 {
                 } else {
                     composer2.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer3.x()) {
@@ -125,7 +126,7 @@ public final class ReferenceTextItems implements H1.e_2 {
                     // Closes the outer row.
                     composer3.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer4.x()) {
@@ -133,7 +134,7 @@ public final class ReferenceTextItems implements H1.e_2 {
                 } else {
                     composer4.N();
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 // Kind 0 reloads the screen data; kind 1 starts the PDF report download.
 public final class ReportDownloadAction implements H1.a_2 {
@@ -65,6 +66,6 @@ public final class ReportDownloadAction implements H1.a_2 {
                 }
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import F.A1_2;
 import F.I1_2;
 
+import kotlin.Unit;
 import ui.report.ReportComposable;
 
 import theme.AppColors;
@@ -44,7 +45,7 @@ public final class ReportSectionsContent implements H1.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         U.m_2 companion = U.m_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         StudentReport report = this.report;
         switch (this.section) {
             case 0: {

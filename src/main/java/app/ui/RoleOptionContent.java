@@ -3,6 +3,7 @@ package app.ui;
 import F.I1_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * One role option: an icon above a single label, both colored by selected.
@@ -64,6 +65,6 @@ public final class RoleOptionContent implements H1.e_2 {
                     122834);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

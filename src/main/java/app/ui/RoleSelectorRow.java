@@ -8,6 +8,7 @@ import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row of role options, where options holds (label, icon) pairs. At most one option is drawn as
@@ -103,6 +104,6 @@ public final class RoleSelectorRow implements H1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
+import kotlin.Unit;
 
 /**
  * Opens one of three pages built from the API base URL.
@@ -34,6 +35,6 @@ public final class RouteNavigation implements H1.a_2 {
                 onNavigate.e(str3);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Button action that hands a guidance-log save task to the scope when the note passes the p0
@@ -52,6 +53,6 @@ public final class ScreeningSubmitAction implements H1.a_2 {
             // another task.
             Q1.w_2.p(this.scope, null, new GuidanceLogSaveTask(this.api, this.profile, composeState, this.resultState, this.onResult, this.modeState, this.scope, this.errorState, this.userInfo, composeState2, composeState3, composeState4, null), 3);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

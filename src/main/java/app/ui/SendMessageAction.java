@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
 import collections.ResultChecks;
 import continuations.ContinuationRef;
 import coroutinelambdas.SuspendLambda;
@@ -8,6 +7,7 @@ import coroutines.TaskScope;
 import functions.ComposableContent;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 import runtime.ComposeState;
 
 /**
@@ -45,7 +45,7 @@ public final class SendMessageAction extends SuspendLambda implements Composable
     @Override
     public final Object invoke(Object value, Object continuation) {
         SendMessageAction sendMessageAction = (SendMessageAction) create((TaskScope) value, (ContinuationRef) continuation);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         sendMessageAction.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SendMessageAction extends SuspendLambda implements Composable
         // sendingState is the flag sendMessage sets to true, and errorState is passed on as its
         // second state.
         ChatScreensKt.sendMessage(this.scope, this.sendingState, this.user, this.api, this.errorState, "");
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F.I1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import theme.Palette;
 
 /**
@@ -25,7 +26,7 @@ public final class ServerControlsContent implements H1.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         U.m_2 modifier = U.m_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         I.Z_2 state = this.state;
         // Any variant other than 0 to 4 falls to the default branch.
         switch (variant) {

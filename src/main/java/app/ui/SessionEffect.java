@@ -3,6 +3,7 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
+import kotlin.Unit;
 import runtime.ComposeState;
 
 /**
@@ -38,7 +39,7 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the effects that never suspend, the result is passed on, so a suspended check
         // reports COROUTINE_SUSPENDED to its caller.
-        return ((SessionEffect) create(obj, A1.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(w1.m_2.a);
+        return ((SessionEffect) create(obj, A1.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (!this.hasSession || this.previewMode) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 obj = this.api.checkSession(false, this);
@@ -68,6 +69,6 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
             this.userState.setValue(user);
         }
         this.loadingState.setValue(Boolean.FALSE);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

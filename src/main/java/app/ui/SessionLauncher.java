@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * The onLogout action of the main screens: launches LogoutTask in scope, which signs out on the
@@ -24,6 +25,6 @@ public final class SessionLauncher implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         Q1.w_2.p(this.scope, null, new LogoutTask(this.user, this.api, this.userState, null), 3);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured value into state when invoked. Every kind takes the same path, so kind never
  * changes the result.
@@ -20,13 +22,13 @@ public final class StateSetter implements H1.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action on one state, chosen by kind: 0 and 2 set it to true (open the profile form), 1
  * sets it to false (close the form), 3 and 4 flip a Boolean (server field, password visibility),
@@ -32,6 +34,6 @@ public final class StateSetter2 implements H1.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

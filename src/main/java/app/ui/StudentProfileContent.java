@@ -16,6 +16,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the student header as nested nodes: a gradient box, then a column, then a header row (the
@@ -308,6 +309,6 @@ public final class StudentProfileContent implements H1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes each incoming String into state.
  */
@@ -23,43 +25,43 @@ public final class TextFieldUpdater implements H1.c_2 {
             case 0:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I1.l_2.e(text, "it");
                 state.setValue(text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

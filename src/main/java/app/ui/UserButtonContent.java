@@ -3,6 +3,7 @@ package app.ui;
 import F.I1_2;
 
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Content of the account card's logout button (kind 0): "Keluar", or "Keluar dari Pratinjau" for
@@ -29,6 +30,6 @@ public final class UserButtonContent implements H1.f_2 {
             String label = this.user.isOfflinePreview() ? "Keluar dari Pratinjau" : "Keluar";
             I1_2.b(label, null, 0L, K1.a_2.B(13), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitValue;
 import collections.BaseCollection;
 import collections.BaseMap;
 import functions.ValueCallback;
 import intrinsics.Checks;
+import kotlin.Unit;
 import runtime.ModeHolder;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class ValueLambda implements ValueCallback {
                 // A null value fails on unboxing before update is reached.
                 int intValue = (Integer) value;
                 ((ModeHolder) this.target).update(intValue);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 // The collection itself prints as a placeholder, so a collection that contains
                 // itself does not recurse forever while being formatted.

@@ -3,6 +3,7 @@ package coach.ui;
 import F.I1_2;
 
 import coach.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Body of a caption card (kind 0): a padded column with the label in the accent colour above the
@@ -47,6 +48,6 @@ public final class CaptionContent implements H1.e_2 {
             I1_2.b(this.text, null, AppColors.textPrimary, K1.a_2.B(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

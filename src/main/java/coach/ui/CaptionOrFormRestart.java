@@ -1,5 +1,7 @@
 package coach.ui;
 
+import kotlin.Unit;
+
 // Recomposes CoachScreens.showCaption (mode 1: first = label, second = text) or
 // CoachScreens.showSocialAccountsForm (mode 0: first = onDismiss, second = onSave) with the captured
 // arguments
@@ -26,6 +28,6 @@ public final class CaptionOrFormRestart implements H1.e_2 {
         } else {
             CoachScreens.showSocialAccountsForm((H1.a_2) this.first, (H1.h_2) this.second, composer, updatedFlags);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import id.melromex.app.data.ProfilesResponse;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.StudentReport;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the LazyColumn content of the student (Pelajar) screen, a LazyListScope.() -> Unit
@@ -128,11 +129,11 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
             if ((Boolean) this.loadingState.getValue()) {
                 t.g_2.a(list, HomeSingletons.index);
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (response.getProfiles().isEmpty()) {
             t.g_2.a(list, new Q.d_2(-1400616394, true, new ServerControlsContent(this.formVisibleState, 2)));
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         t.g_2.a(list, new Q.d_2(394903249, true, new DashboardItems(response, this.profile, this.selectedIdState)));
         StudentProfile profile = this.profile;
@@ -159,7 +160,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
         if (!response.getSharedCircles().isEmpty()) {
             t.g_2.a(list, new Q.d_2(-1128308845, true, new ConversationListContent(3, response, null, null)));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -170,7 +171,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
         I1.l_2.e(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -225,6 +226,6 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
                         Q.j_2.d(1128308846, new CardContentLambda(5, this.response), composer), composer, 12582912, 57);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

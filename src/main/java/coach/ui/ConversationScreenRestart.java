@@ -2,6 +2,7 @@ package coach.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Unit;
 
 // Recomposes CoachScreens.showConversationScreen with the captured arguments
 public final class ConversationScreenRestart implements H1.e_2 {
@@ -29,6 +30,6 @@ public final class ConversationScreenRestart implements H1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CoachScreens.showConversationScreen(this.api, this.info, this.onMessage, this.onShareWhatsApp, this.onOpenPdf, this.onOpenUrl, this.onExitPreviewToLogin, (I.p_2) composerArg, I.b_2.t(this.changed | 1));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

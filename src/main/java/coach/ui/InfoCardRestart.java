@@ -1,5 +1,7 @@
 package coach.ui;
 
+import kotlin.Unit;
+
 // Recomposes CoachScreens.showInfoCard with the captured arguments
 public final class InfoCardRestart implements H1.e_2 {
     public final String title;
@@ -24,6 +26,6 @@ public final class InfoCardRestart implements H1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CoachScreens.showInfoCard(this.title, this.value, this.description, this.modifier, this.highlighted, (I.p_2) composerArg, I.b_2.t(this.changed | 1), this.defaults);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

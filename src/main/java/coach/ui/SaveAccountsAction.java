@@ -6,6 +6,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * onSave of the "Tambah Profil Pelajar" form, called with (name, level, grade, notes, accounts):
@@ -39,6 +40,6 @@ public final class SaveAccountsAction implements H1.h_2 {
     public final Object d(Object name, Object level, Object grade, Object notes, Object accounts) {
         Q1.w_2.p(this.scope, null, new ProfileSaveTask(this.api, (String) name, (String) level, (String) grade, (String) notes, (List) accounts, this.onMessage,
                 this.formVisibleState, this.selectedIdState, this.refreshKey, this.scope, this.loadingState, this.info, this.profilesState, null), 3);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

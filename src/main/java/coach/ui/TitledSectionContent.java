@@ -3,6 +3,7 @@ package coach.ui;
 import F.I1_2;
 
 import coach.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Body of a titled section card: a padded column with the small caps title in the section's
@@ -50,6 +51,6 @@ public final class TitledSectionContent implements H1.e_2 {
             this.content.invoke(composer, Integer.valueOf(6));
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package coach.ui;
 
+import kotlin.Unit;
+
 // Recomposes CoachScreens.showTitledSection with the captured arguments
 public final class TitledSectionRestart implements H1.e_2 {
     public final String title;
@@ -20,6 +22,6 @@ public final class TitledSectionRestart implements H1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CoachScreens.showTitledSection(this.title, this.subtitle, this.accentColor, this.content, (I.p_2) composerArg, I.b_2.t(this.changed | 1));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import w1.i_2;
-import w1.m_2;
 
 import coach.ui.CoachScreens;
 
@@ -53,7 +53,7 @@ public final class ReportActionHandler implements functions.ValueCallback {
                 String str = (String) obj;
                 l_2.e(str, "url");
                 boolean blank = d_2.p0(str);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 // A blank URL is ignored silently, with no toast.
                 if (!blank) {
                     Object result;
@@ -74,7 +74,7 @@ public final class ReportActionHandler implements functions.ValueCallback {
             case 1: {
                 Context context2 = this.activity;
                 String str2 = (String) obj;
-                m_2 unit2 = m_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 l_2.e(str2, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -107,7 +107,7 @@ public final class ReportActionHandler implements functions.ValueCallback {
             default: {
                 File file = (File) obj;
                 l_2.e(file, "file");
-                m_2 unit3 = m_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 Context context3 = this.activity;
                 // The authority must equal the provider declared for packageName +
                 // ".fileprovider", or no path strategy matches.

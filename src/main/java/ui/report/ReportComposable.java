@@ -19,6 +19,7 @@ import U.f_2;
 import id.melromex.app.MainActivity;
 import id.melromex.app.data.MelroMexApi;
 
+import kotlin.Unit;
 import r.r_2;
 import r.s_2;
 
@@ -30,7 +31,6 @@ import ui.node.z_2;
 
 import theme.AppColors;
 
-import w1.m_2;
 
 /**
  * Variant 0 shows the home content, 1 wraps variant 0 in the app theme, and 2 draws a score
@@ -110,7 +110,7 @@ public final class ReportComposable implements e_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) obj;
@@ -122,7 +122,7 @@ public final class ReportComposable implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer3 = (p_2) obj;
@@ -165,7 +165,7 @@ public final class ReportComposable implements e_2 {
                 } else {
                     composer3.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import material.AlertDialog;
 import material.ButtonCard;
 import material.ListItemSpec;
@@ -102,7 +103,6 @@ import app.ui.RoleSelectorRow;
 
 import theme.AppColors;
 
-import lang.ModifierEmpty;
 import lang.TabItem;
 
 import shapes.Modifiers;
@@ -766,7 +766,7 @@ public abstract class HomeScreen {
             }
             MutableIntValue tabState = (MutableIntValue) tabSlot;
             composer.end(false);
-            ModifierEmpty unit = ModifierEmpty.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the previewMode slot reads changed (256 within 0x380) or
             // when api differs. The single | makes changedObject(api) run on every pass, even when
@@ -922,7 +922,7 @@ public abstract class HomeScreen {
         // never a candidate because the walk starts at its parent.
         ModifierNode node = (ModifierNode) delegatable;
         boolean attached = node.self.attached;
-        ModifierEmpty unit = ModifierEmpty.instance;
+        Unit unit = Unit.INSTANCE;
         // An unattached node has no tree to search, so the call returns unit without asking any
         // host.
         if (attached) {
