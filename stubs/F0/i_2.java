@@ -2,6 +2,7 @@
 package F0;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class i_2 {
     public final long[] colors;
@@ -23,12 +24,12 @@ public final class i_2 {
     }
 
     /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). */
-    public static i_2 z(w1.f_2[] colorStops) {
+    public static i_2 z(Pair[] colorStops) {
         long[] c = new long[colorStops.length];
         float[] s = new float[colorStops.length];
         for (int i = 0; i < c.length; i++) {
-            s[i] = ((Number) colorStops[i].d).floatValue();
-            c[i] = b0.q_2.unbox(colorStops[i].e);
+            s[i] = ((Number) colorStops[i].getFirst()).floatValue();
+            c[i] = b0.q_2.unbox(colorStops[i].getSecond());
         }
         return new i_2(c, s);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import widgets.AlertDialog;
 import widgets.ListItemSpec;
@@ -53,7 +54,6 @@ import ui.node.NodeUpdater;
 
 import theme.AppColors;
 
-import core.StudentEntry;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -288,7 +288,7 @@ public final class CardContentLambda implements ComposableContent {
                     // empty circle list leaves only the header text.
                     circleComposer.startReplaceGroup(1128308845);
                     for (SharedPeerCircle sharedPeerCircle : ((ProfilesResponse) this.item).getSharedCircles()) {
-                        List<StudentEntry> students = (List) sharedPeerCircle.getStudents();
+                        List<Triple> students = (List) sharedPeerCircle.getStudents();
                         circleComposer.startReplaceGroup(1849434622);
                         Object studentLabel = circleComposer.rememberedValue();
                         // On first composition nothing is remembered yet, so the mapper is created

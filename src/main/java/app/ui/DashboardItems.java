@@ -13,6 +13,7 @@ import id.melromex.app.data.ProfilesResponse;
 import id.melromex.app.data.StudentProfile;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -204,25 +205,25 @@ public final class DashboardItems implements H1.f_2 {
                             boolean selected = I1.l_2.a(priorityQueueItem.getId(), profile != null ? profile.getId() : null);
                             String tier = priorityQueueItem.getPriority().getTier();
                             // Card colours per priority tier: (container, accent)
-                            w1.f_2 tierColors;
+                            Pair tierColors;
                             // A String switch throws NullPointerException on a null tier. Any
                             // unknown tier falls back to neutral colours with the primary accent.
                             switch (tier) {
                                 case "pantau":
-                                    tierColors = new w1.f_2(new b0.q_2(AppColors.watchContainer), new b0.q_2(AppColors.watchAccent));
+                                    tierColors = new Pair(new b0.q_2(AppColors.watchContainer), new b0.q_2(AppColors.watchAccent));
                                     break;
                                 case "dirangkul":
-                                    tierColors = new w1.f_2(new b0.q_2(AppColors.embracedContainer), new b0.q_2(AppColors.embracedAccent));
+                                    tierColors = new Pair(new b0.q_2(AppColors.embracedContainer), new b0.q_2(AppColors.embracedAccent));
                                     break;
                                 case "kritis":
-                                    tierColors = new w1.f_2(new b0.q_2(AppColors.criticalContainer), new b0.q_2(AppColors.criticalAccent));
+                                    tierColors = new Pair(new b0.q_2(AppColors.criticalContainer), new b0.q_2(AppColors.criticalAccent));
                                     break;
                                 default:
-                                    tierColors = new w1.f_2(new b0.q_2(AppColors.neutralContainer), new b0.q_2(AppColors.primary));
+                                    tierColors = new Pair(new b0.q_2(AppColors.neutralContainer), new b0.q_2(AppColors.primary));
                                     break;
                             }
-                            long containerColor = ((b0.q_2) tierColors.d).a;
-                            long accentColor = ((b0.q_2) tierColors.e).a;
+                            long containerColor = ((b0.q_2) tierColors.getFirst()).a;
+                            long accentColor = ((b0.q_2) tierColors.getSecond()).a;
                             x.d_2 rounded = x.e_2.a(18);
                             // Selection swaps both the fill and the colour of the 1.0-wide border.
                             long cardColor = selected ? AppColors.selectedContainer : AppColors.container;

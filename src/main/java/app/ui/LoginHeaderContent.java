@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -90,22 +91,22 @@ public final class LoginHeaderContent implements H1.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             K1.a_2.a(headerPainter, "Guru BK dan pelajar berdiskusi hangat", fillMaxSize, null, crop, 0.0F, composer, 25008);
             // Vertical gradient over the header image
-            w1.f_2[] gradientStops = new w1.f_2[3];
+            Pair[] gradientStops = new Pair[3];
             // Stop positions 0, 0.65 and 1 must stay in increasing order. The top uses b0.q_2.f
             // and the middle uses primary passed through b0.q_2.b with 0.72. The bottom is plain
             // primary, the same value LoginItemContent gives the card.
             Float firstStop = 0.0F;
             long startColor = b0.q_2.f;
             b0.q_2 startStopColor = new b0.q_2(startColor);
-            gradientStops[0] = new w1.f_2(firstStop, startStopColor);
+            gradientStops[0] = new Pair(firstStop, startStopColor);
             Float middleStop = 0.65F;
             long primary = AppColors.primary;
             long middleColor = b0.q_2.b(0.72F, primary);
             b0.q_2 middleStopColor = new b0.q_2(middleColor);
-            gradientStops[1] = new w1.f_2(middleStop, middleStopColor);
+            gradientStops[1] = new Pair(middleStop, middleStopColor);
             Float lastStop = 1.0F;
             b0.q_2 lastStopColor = new b0.q_2(primary);
-            gradientStops[2] = new w1.f_2(lastStop, lastStopColor);
+            gradientStops[2] = new Pair(lastStop, lastStopColor);
             r.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, F0.i_2.z(gradientStops)), composer, 0);
             // The title row is anchored at U.c_2.j inside the box, so it sits over the bottom of
             // the gradient, padded by 18 and 10.

@@ -3,6 +3,8 @@ package app.ui;
 import F.A1_2;
 import F.I1_2;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import ui.report.ReportComposable;
 
@@ -136,19 +138,19 @@ public final class ReportSectionsContent implements H1.e_2 {
                     // follows it matches the V() above. Reordering these calls breaks the pairing.
                     composer3.S(666712148);
                     // Time-of-day buckets as (label, hours, (post count, is late night)).
-                    w1.k_2[] timeSlots = new w1.k_2[4];
+                    Triple[] timeSlots = new Triple[4];
                     // Slots render left to right in this array order. Only the last slot carries
                     // the TRUE flag, so it is the only one that can be highlighted.
-                    timeSlots[0] = new w1.k_2("Pagi", "05\u201311", new w1.f_2(report.getLateNight().getPagi(), Boolean.FALSE));
-                    timeSlots[1] = new w1.k_2("Siang", "12\u201317", new w1.f_2(report.getLateNight().getSiang(), Boolean.FALSE));
-                    timeSlots[2] = new w1.k_2("Malam", "18\u201322", new w1.f_2(report.getLateNight().getMalam(), Boolean.FALSE));
-                    timeSlots[3] = new w1.k_2("Larut", "23\u201304", new w1.f_2(report.getLateNight().getLarut(), Boolean.TRUE));
-                    for (w1.k_2 timeSlot : (List<w1.k_2>) x1.l_2.n(timeSlots)) {
-                        String label = (String) timeSlot.d;
-                        String hours = (String) timeSlot.e;
-                        w1.f_2 countAndFlag = (w1.f_2) timeSlot.f;
-                        int count = ((Number) countAndFlag.d).intValue();
-                        boolean isLate = (Boolean) countAndFlag.e;
+                    timeSlots[0] = new Triple("Pagi", "05\u201311", new Pair(report.getLateNight().getPagi(), Boolean.FALSE));
+                    timeSlots[1] = new Triple("Siang", "12\u201317", new Pair(report.getLateNight().getSiang(), Boolean.FALSE));
+                    timeSlots[2] = new Triple("Malam", "18\u201322", new Pair(report.getLateNight().getMalam(), Boolean.FALSE));
+                    timeSlots[3] = new Triple("Larut", "23\u201304", new Pair(report.getLateNight().getLarut(), Boolean.TRUE));
+                    for (Triple timeSlot : (List<Triple>) x1.l_2.n(timeSlots)) {
+                        String label = (String) timeSlot.getFirst();
+                        String hours = (String) timeSlot.getSecond();
+                        Pair countAndFlag = (Pair) timeSlot.getThird();
+                        int count = ((Number) countAndFlag.getFirst()).intValue();
+                        boolean isLate = (Boolean) countAndFlag.getSecond();
                         if (1.0f <= 0.0f) {
                             s.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -8,6 +8,7 @@ import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -54,8 +55,8 @@ public final class RoleSelectorRow implements H1.e_2 {
             }
             I.b_2.r(t0.i_2.c, composer, materialized);
             composer.S(2144250909);
-            // An empty list yields a row with no children. Elements must be w1.f_2 with a String
-            // in d and an h0.f_2 in e, or the casts below throw ClassCastException.
+            // An empty list yields a row with no children. Elements must be Pairs with a String
+            // first and an h0.f_2 second, or the casts below throw ClassCastException.
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -68,9 +69,9 @@ public final class RoleSelectorRow implements H1.e_2 {
                     throw null;
                 }
                 // Each option is a (label, icon) pair
-                w1.f_2 option = (w1.f_2) next;
-                String label = (String) option.d;
-                h0.f_2 icon = (h0.f_2) option.e;
+                Pair option = (Pair) next;
+                String label = (String) option.getFirst();
+                h0.f_2 icon = (h0.f_2) option.getSecond();
                 boolean selected;
                 // A selectedIndex outside 0..size-1 leaves every option unselected.
                 if (selectedIndex == index) {

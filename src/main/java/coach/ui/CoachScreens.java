@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import r.J_2;
 
 import r0.H_2;
@@ -434,12 +435,12 @@ public abstract class CoachScreens {
     }
 
     /**
-     * Each pair's d becomes the key and e the value. For a repeated key the later pair wins,
+     * Each pair's first becomes the key and its second the value. For a repeated key the later pair wins,
      * because put overwrites.
      */
-    public static final void putAllPairs(HashMap map, w1.f_2[] pairs) {
-        for (w1.f_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+    public static final void putAllPairs(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import material.AlertDialog;
 import material.ButtonCard;
@@ -103,7 +104,6 @@ import app.ui.RoleSelectorRow;
 
 import theme.AppColors;
 
-import lang.TabItem;
 
 import shapes.Modifiers;
 import shapes.RoundedShape;
@@ -197,7 +197,7 @@ public abstract class HomeScreen {
                 personSearch = builder.build();
                 CommonUi.personSearch = personSearch;
             }
-            TabItem studentTab = new TabItem("Pelajar", personSearch);
+            Pair studentTab = new Pair("Pelajar", personSearch);
             VectorIcon dynamicFeed = FeedIcons.dynamicFeed;
             if (dynamicFeed == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.DynamicFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -257,7 +257,7 @@ public abstract class HomeScreen {
                 dynamicFeed = builder.build();
                 FeedIcons.dynamicFeed = dynamicFeed;
             }
-            TabItem activityTab = new TabItem("Aktivitas", dynamicFeed);
+            Pair activityTab = new Pair("Aktivitas", dynamicFeed);
             VectorIcon notificationsActive = UiKit.notificationsActive;
             if (notificationsActive == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -305,7 +305,7 @@ public abstract class HomeScreen {
                 notificationsActive = builder.build();
                 UiKit.notificationsActive = notificationsActive;
             }
-            TabItem alertTab = new TabItem("Peringatan", notificationsActive);
+            Pair alertTab = new Pair("Peringatan", notificationsActive);
             VectorIcon book = Decor.book;
             if (book == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +334,7 @@ public abstract class HomeScreen {
                 Decor.book = book;
             }
             // The list order is the tab order: Pelajar, Aktivitas, Peringatan, Kamus.
-            List tabs = Lists.listOf(new TabItem[]{studentTab, activityTab, alertTab, new TabItem("Kamus", book)});
+            List tabs = Lists.listOf(new Pair[]{studentTab, activityTab, alertTab, new Pair("Kamus", book)});
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier barModifier = androidx.compose.foundation.layout.b_2.h(ModifierOps.append(androidx.compose.foundation.a_2.b(fillWidth, ColorValue.transparent,
                     GraphicsDefaults.rectangle), new SpacerLayout(3)), 16, 10);
@@ -521,23 +521,23 @@ public abstract class HomeScreen {
             // The four colour stops are in ascending position: 0.0 at 55% primary, 0.45 at 35%,
             // 0.78 at 88%, and 1.0 at opaque primary. The middle lets the most of the image
             // through, and the bottom hides it fully.
-            TabItem[] stops = new TabItem[4];
+            Pair[] stops = new Pair[4];
             Float firstStop = 0.0F;
             long primary = AppColors.primary;
             long firstColor = ColorValue.withAlpha(0.55F, primary);
             ColorValue firstValue = new ColorValue(firstColor);
-            stops[0] = new TabItem(firstStop, firstValue);
+            stops[0] = new Pair(firstStop, firstValue);
             Float secondStop = 0.45F;
             long secondColor = ColorValue.withAlpha(0.35F, primary);
             ColorValue secondValue = new ColorValue(secondColor);
-            stops[1] = new TabItem(secondStop, secondValue);
+            stops[1] = new Pair(secondStop, secondValue);
             Float thirdStop = 0.78F;
             long thirdColor = ColorValue.withAlpha(0.88F, primary);
             ColorValue thirdValue = new ColorValue(thirdColor);
-            stops[2] = new TabItem(thirdStop, thirdValue);
+            stops[2] = new Pair(thirdStop, thirdValue);
             Float lastStop = 1.0F;
             ColorValue lastValue = new ColorValue(primary);
-            stops[3] = new TabItem(lastStop, lastValue);
+            stops[3] = new Pair(lastStop, lastValue);
             // The gradient box is drawn after the image in the same box, so it sits on top of the
             // image.
             BoxLayout.box(androidx.compose.foundation.a_2.a(fillSize, Gradients.verticalStops(stops)), composer, 0);

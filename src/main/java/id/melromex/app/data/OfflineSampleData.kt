@@ -1,6 +1,5 @@
 package id.melromex.app.data
 
-import w1.k_2
 
 /** Offline sample data: student profiles with their reports, preset rules, slang dictionary and posts. */
 object OfflineSampleData {
@@ -249,8 +248,8 @@ object OfflineSampleData {
             SharedPeerCircle(
                 "tongkrongan_barat",
                 listOf(
-                    k_2("demo_raka", "Raka Pratama", 2),
-                    k_2("demo_fajar", "Fajar Nugroho", 2)
+                    Triple("demo_raka", "Raka Pratama", 2),
+                    Triple("demo_fajar", "Fajar Nugroho", 2)
                 ),
                 true
             )

@@ -1,6 +1,5 @@
 package id.melromex.app.data
 
-import model.TabItem
 
 /**
  * growthIndex is nullable, so a report can still carry its counts and lists without an index.
@@ -15,7 +14,7 @@ data class StudentReport(
     val lateNight: LateNightStats,
     val accounts: List<AccountComparison>,
     val hasAlterGap: Boolean,
-    val topInteractions: List<TabItem>,
+    val topInteractions: List<Pair<String, Int>>,
     val prioritySignals: List<PrioritySignal>,
     val slangGlossary: List<DetectedSlang>,
     val baselineDrift: List<BaselineDrift>,
