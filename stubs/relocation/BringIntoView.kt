@@ -18,7 +18,7 @@ suspend fun Modifier.Node.bringIntoView(bounds: (() -> Rect?)?) {
     val node = this as? Delegatable ?: return
     val callback = bounds?.let { ActionCallback { it() } }
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        val result = HomeScreen.requestBringIntoView(node, callback, A1.d_2.of(continuation))
+        val result = HomeScreen.requestBringIntoView(node, callback, continuation)
         if (result === COROUTINE_SUSPENDED) result else Unit
     }
 }

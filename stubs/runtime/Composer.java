@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -243,7 +244,7 @@ public class Composer {
     }
 
     /** A coroutine scope on the effect context, cancelled when the slot holding it is dropped. */
-    public static final class Scope implements coroutines.TaskScope, Observer {
+    public static final class Scope implements CoroutineScope, Observer {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(effectContext());
         @Override public CoroutineContext getCoroutineContext() { return context; }
         @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }

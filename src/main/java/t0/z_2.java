@@ -1,6 +1,8 @@
 package t0;
 
-public final class z_2 extends I1.m_2 implements H1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda<Object> implements H1.a_2 {
     /**
      * Shared instance; every call to a() returns a new G_2 built with 3.
      */

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BringIntoViewResponderNode, named BringIntoViewRequester by the fragments: a host holding its scroll container (responder).
 package app.ui.bringintoview;
 
+import kotlin.coroutines.Continuation;
+
 public class BringIntoViewRequester extends U.o_2 implements scroll.BringIntoViewHost {
     public scrolling.ContentInViewNode responder;
 
@@ -12,7 +14,7 @@ public class BringIntoViewRequester extends U.o_2 implements scroll.BringIntoVie
 
     // The job is the fragment BringIntoViewAction.
     @Override
-    public Object bringChildIntoView(ui.node.LayoutDirectionHolder childCoordinates, geometry.TargetBounds bounds, continuations.ContinuationRef continuation) {
+    public Object bringChildIntoView(ui.node.LayoutDirectionHolder childCoordinates, geometry.TargetBounds bounds, Continuation continuation) {
         return new BringIntoViewAction(this, childCoordinates, bounds).invoke(continuation);
     }
 }

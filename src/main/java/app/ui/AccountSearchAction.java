@@ -7,6 +7,7 @@ import id.melromex.app.data.UserInfo;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are reused differently by each constructor. For kind 3, api holds the account list,
@@ -23,7 +24,7 @@ public final class AccountSearchAction implements H1.a_2 {
     public final I.Z_2 queryState;
     public final I.Z_2 inputFocusRequester;
 
-    public AccountSearchAction(int kind, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Q1.u_2 apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public AccountSearchAction(int kind, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
         this.kind = kind;
         this.inputValue = composeState;
         this.api = apiHolder;
@@ -43,7 +44,7 @@ public final class AccountSearchAction implements H1.a_2 {
         this.session = composeState4;
     }
 
-    public AccountSearchAction(Q1.u_2 apiHolder, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
+    public AccountSearchAction(CoroutineScope apiHolder, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
         this.kind = 0;
         this.api = apiHolder;
         this.inputValue = composeState;
@@ -57,14 +58,14 @@ public final class AccountSearchAction implements H1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ChatScreensKt.loadFeed((Q1.u_2) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
+                ChatScreensKt.loadFeed((CoroutineScope) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
                 return Unit.INSTANCE;
             case 1:
-                ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                ChatScreensKt.sendMessage((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
                 return Unit.INSTANCE;
             // This makes the same call as kind 1. Both pass inputValue's current value.
             case 2:
-                ChatScreensKt.sendMessage((Q1.u_2) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                ChatScreensKt.sendMessage((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
                 return Unit.INSTANCE;
             default:
                 // Only accounts whose username gets false from O1.d_2.p0 are kept.

@@ -9,6 +9,7 @@ import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0, set by the second constructor, draws an alert rule row with a switch. Kind 1, set by the
@@ -18,7 +19,7 @@ import kotlin.Unit;
 public final class AlertRuleItemContent implements H1.e_2 {
     public final int kind;
 
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final Object payload;
     public final I.Z_2 loadingState;
@@ -30,7 +31,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
      * Sets kind 1. payload is the callback handed to LoadInsightsAction, and extra is a state
      * holder.
      */
-    public AlertRuleItemContent(H1.c_2 payload, I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, I.Z_2 extra, Q1.u_2 scope, MelroMexApi api) {
+    public AlertRuleItemContent(H1.c_2 payload, I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, I.Z_2 extra, CoroutineScope scope, MelroMexApi api) {
         kind = 1;
         this.scope = scope;
         this.api = api;
@@ -45,7 +46,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
      * Sets kind 0. payload is the AlertRuleItem, and extra is the UserInfo given to the toggle
      * handler.
      */
-    public AlertRuleItemContent(I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, Q1.u_2 scope, AlertRuleItem ruleItem, MelroMexApi api, UserInfo extra) {
+    public AlertRuleItemContent(I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, CoroutineScope scope, AlertRuleItem ruleItem, MelroMexApi api, UserInfo extra) {
         kind = 0;
         this.payload = ruleItem;
         this.extra = extra;
@@ -196,7 +197,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
                         // returns true, or when nothing is remembered. The state holders are not
                         // checked, so the handler keeps the ones it was built with.
                         boolean infoChanged = composer.g(info);
-                        Q1.u_2 scopeHolder = scope;
+                        CoroutineScope scopeHolder = scope;
                         boolean changedScope = infoChanged | composer.i(scopeHolder);
                         MelroMexApi api = this.api;
                         boolean inputsChanged = changedScope | composer.i(api) | composer.i(item);
@@ -251,7 +252,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
                             I.Z_2 extraStateValue = extraState;
                             H1.c_2 callback = (H1.c_2) payload;
                             I.Z_2 textStateValue = textState;
-                            Q1.u_2 scopeValue = scope;
+                            CoroutineScope scopeValue = scope;
                             I.Z_2 loadingStateValue = loadingState;
                             MelroMexApi apiValue = api;
                             I.Z_2 extraHolder = (I.Z_2) extraValue;

@@ -10,21 +10,23 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one alert rule card for a given list index. The index must be a valid position in
  * alertRules, or List.get throws IndexOutOfBoundsException.
  */
-public final class AlertRuleListContent extends I1.m_2 implements H1.g_2 {
+public final class AlertRuleListContent extends Lambda<Object> implements H1.g_2 {
     public final List alertRules;
     public final UserInfo userInfo;
-    public final Q1.u_2 navigator;
+    public final CoroutineScope navigator;
     public final MelroMexApi api;
     public final I.Z_2 draftState;
     public final I.Z_2 expandedState;
     public final I.Z_2 errorState;
 
-    public AlertRuleListContent(List alertRules, UserInfo userInfo, Q1.u_2 navigator, MelroMexApi api, I.Z_2 draftState, I.Z_2 expandedState, I.Z_2 errorState) {
+    public AlertRuleListContent(List alertRules, UserInfo userInfo, CoroutineScope navigator, MelroMexApi api, I.Z_2 draftState, I.Z_2 expandedState, I.Z_2 errorState) {
         super(4);
         this.alertRules = alertRules;
         this.userInfo = userInfo;
@@ -62,7 +64,7 @@ public final class AlertRuleListContent extends I1.m_2 implements H1.g_2 {
             UserInfo userInfo = this.userInfo;
             I.Z_2 expandedState = this.expandedState;
             I.Z_2 errorState = this.errorState;
-            Q1.u_2 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             MelroMexApi api = this.api;
             I.Z_2 draftState = this.draftState;
             A1_2.a(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border,

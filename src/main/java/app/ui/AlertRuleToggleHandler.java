@@ -4,6 +4,10 @@ import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggle callback for one alert rule. The constructor stores the three state holders under its own
@@ -12,7 +16,7 @@ import kotlin.Unit;
 public final class AlertRuleToggleHandler implements H1.c_2 {
 
     public final UserInfo userInfo;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final AlertRuleItem ruleItem;
     public final I.Z_2 ruleEnabledState;
@@ -20,7 +24,7 @@ public final class AlertRuleToggleHandler implements H1.c_2 {
     public final I.Z_2 ruleStatusState;
     public final I.Z_2 ruleNameState;
 
-    public AlertRuleToggleHandler(I.Z_2 ruleEnabledState, I.Z_2 ruleStatusState, I.Z_2 ruleNameState, Q1.u_2 scope, AlertRuleItem ruleItem, MelroMexApi api, UserInfo userInfo) {
+    public AlertRuleToggleHandler(I.Z_2 ruleEnabledState, I.Z_2 ruleStatusState, I.Z_2 ruleNameState, CoroutineScope scope, AlertRuleItem ruleItem, MelroMexApi api, UserInfo userInfo) {
         this.userInfo = userInfo;
         this.scope = scope;
         this.api = api;
@@ -40,14 +44,13 @@ public final class AlertRuleToggleHandler implements H1.c_2 {
             I.Z_2 ruleNameState = this.ruleNameState;
             MelroMexApi api = this.api;
             AlertRuleItem ruleItem = this.ruleItem;
-            Q1.u_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             I.Z_2 ruleEnabledState = this.ruleEnabledState;
             I.Z_2 ruleStatusState = this.ruleStatusState;
             // The task gets the requested value and all three states. Nothing here writes to them,
             // so in offline previews the states keep their old values.
-            Q1.w_2.p(
-                scope,
-                null,
+            BuildersKt.launch(
+                scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new AlertRuleToggleTask(
                         api,
                         ruleItem,
@@ -57,7 +60,7 @@ public final class AlertRuleToggleHandler implements H1.c_2 {
                         userInfo,
                         ruleStatusState,
                         ruleNameState,
-                        null), 3);
+                        null));
         }
         // The same result is returned whether or not a task was launched.
         return Unit.INSTANCE;

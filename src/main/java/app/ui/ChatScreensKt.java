@@ -7,8 +7,6 @@ import base.UnsafeLazy;
 import builders.ListBuilder;
 import collections.EmptyListImpl;
 import collections.ListFactory;
-import coroutines.Launcher;
-import coroutines.TaskScope;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ValueCallback;
@@ -19,7 +17,11 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.UserInfo;
 import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layouts.ArrangementSpec;
 import layouts.Arrangements;
 import layouts.PaddingSpec;
@@ -64,7 +66,7 @@ public abstract class ChatScreensKt {
                 rememberedValue = ComposerUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope scope = (TaskScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             // Remembered slots are matched by position, so these four states must stay in this
             // order: list, list, loading flag (starts true), nullable value. Inserting one
             // conditionally would hand a state to the wrong variable.
@@ -230,7 +232,7 @@ public abstract class ChatScreensKt {
                 rememberedValue = ComposerUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope scope = (TaskScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -299,16 +301,16 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void loadFeed(Q1.u_2 scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
+    public static final void loadFeed(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
         // The flag is set before the launch, so the busy state shows before the coroutine starts.
         composeState.setValue(Boolean.TRUE);
-        Launcher.launch(scope, null, new AlertsLoader(userInfo, melroMexApi, composeState2, composeState3, composeState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertsLoader(userInfo, melroMexApi, composeState2, composeState3, composeState, null));
     }
 
-    public static final void sendMessage(Q1.u_2 scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, String str) {
+    public static final void sendMessage(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, String str) {
         // The flag is set before the launch, so the busy state shows before the message is sent.
         composeState.setValue(Boolean.TRUE);
-        Launcher.launch(scope, null, new MessageSendAction(userInfo, melroMexApi, str, composeState2, composeState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSendAction(userInfo, melroMexApi, str, composeState2, composeState, null));
     }
 
     /**
@@ -348,7 +350,7 @@ public abstract class ChatScreensKt {
     public static LazyValue lazy(ActionCallback initializer) {
         UninitializedMarker marker = UninitializedMarker.instance;
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy();
-        synchronizedLazy.initializer = (LambdaBase) initializer;
+        synchronizedLazy.initializer = (Lambda) initializer;
         synchronizedLazy.value = marker;
         return synchronizedLazy;
     }

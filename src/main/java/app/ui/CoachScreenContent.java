@@ -13,6 +13,7 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
 /**
@@ -22,7 +23,7 @@ import theme.AppColors;
 public final class CoachScreenContent implements H1.e_2 {
     public final ConversationCoach coach;
     public final UserInfo userInfo;
-    public final Q1.u_2 session;
+    public final CoroutineScope session;
     public final MelroMexApi api;
     public final StudentProfile profile;
     public final H1.c_2 onAction;
@@ -30,7 +31,7 @@ public final class CoachScreenContent implements H1.e_2 {
     public final I.f0_2 listState;
     public final I.Z_2 feedLocked;
 
-    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, Q1.u_2 apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.coach = conversationCoach;
         this.userInfo = userInfo;
         this.session = apiHolder;

@@ -11,6 +11,7 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
 /**
@@ -22,7 +23,7 @@ import theme.AppColors;
 public final class CoachTabContent implements H1.f_2 {
     public final int kind;
     public final UserInfo userInfo;
-    public final Q1.u_2 session;
+    public final CoroutineScope session;
     public final MelroMexApi api;
     public final H1.c_2 callback;
     public final I.Z_2 inputState;
@@ -31,7 +32,7 @@ public final class CoachTabContent implements H1.f_2 {
     public final Object profileRef;
     public final Object visibleState;
 
-    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, Q1.u_2 apiHolder, H1.c_2 valueCallback, H1.c_2 valueCallback2, H1.c_2 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
+    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, CoroutineScope apiHolder, H1.c_2 valueCallback, H1.c_2 valueCallback2, H1.c_2 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
         this.kind = 1;
         this.api = melroMexApi;
         this.userInfo = userInfo;
@@ -44,7 +45,7 @@ public final class CoachTabContent implements H1.f_2 {
         this.inputState = composeState;
     }
 
-    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, Q1.u_2 apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.kind = 0;
         this.coachRef = conversationCoach;
         this.userInfo = userInfo;
@@ -70,7 +71,7 @@ public final class CoachTabContent implements H1.f_2 {
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     ConversationCoach conversationCoach = (ConversationCoach) this.coachRef;
                     UserInfo userInfo = this.userInfo;
-                    Q1.u_2 apiHolder = this.session;
+                    CoroutineScope apiHolder = this.session;
                     MelroMexApi melroMexApi = this.api;
                     StudentProfile studentProfile = (StudentProfile) this.profileRef;
                     H1.c_2 valueCallback = this.callback;
@@ -151,7 +152,7 @@ public final class CoachTabContent implements H1.f_2 {
                             boolean sessionChanged = composer3.i(this.session);
                             Object sink = composer3.H();
                             if (sessionChanged || sink == empty) {
-                                sink = new MessageSink((coroutines.TaskScope) this.session, (material.ListItemSpec) snackbarState, 1);
+                                sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 1);
                                 composer3.c0(sink);
                             }
                             H1.c_2 messageCallback = (H1.c_2) sink;
@@ -165,7 +166,7 @@ public final class CoachTabContent implements H1.f_2 {
                         boolean sessionChanged = composer3.i(this.session);
                         Object sink = composer3.H();
                         if (sessionChanged || sink == empty) {
-                            sink = new MessageSink((coroutines.TaskScope) this.session, (material.ListItemSpec) snackbarState, 0);
+                            sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 0);
                             composer3.c0(sink);
                         }
                         H1.c_2 messageCallback = (H1.c_2) sink;

@@ -14,6 +14,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda with two layouts picked by variant: 0 draws the guidance journal editor and log
@@ -23,7 +24,7 @@ import kotlin.Unit;
 public final class GuidanceJournalContent implements H1.e_2 {
     public final int variant;
     public final MelroMexApi api;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final H1.c_2 onSubmit;
     public final I.Z_2 inputState;
     public final I.Z_2 statusState;
@@ -39,7 +40,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
      * Variant 0. userInfo and studentProfile hold the data objects, and callback must be an I.f0_2
      * because the save action casts it back to that type.
      */
-    public GuidanceJournalContent(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.f0_2 callback, Q1.u_2 scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
+    public GuidanceJournalContent(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
         this.variant = 0;
         this.userInfo = userInfo;
         this.studentProfile = studentProfile;
@@ -59,7 +60,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
      * Variant 1. userInfo holds the loading flag state, studentProfile holds a state handed to the
      * login action, and callback is the function the navigation link calls.
      */
-    public GuidanceJournalContent(MelroMexApi api, Q1.u_2 scope, H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.Z_2 userInfo, I.Z_2 studentProfile, H1.c_2 callback) {
+    public GuidanceJournalContent(MelroMexApi api, CoroutineScope scope, H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.Z_2 userInfo, I.Z_2 studentProfile, H1.c_2 callback) {
         this.variant = 1;
         this.api = api;
         this.scope = scope;

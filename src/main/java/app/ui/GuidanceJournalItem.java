@@ -8,13 +8,14 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item that wraps the guidance journal in a titled section.
  */
 public final class GuidanceJournalItem implements H1.f_2 {
     public final MelroMexApi api;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final H1.c_2 onSubmit;
     public final I.Z_2 inputState;
     public final I.Z_2 statusState;
@@ -26,7 +27,7 @@ public final class GuidanceJournalItem implements H1.f_2 {
     public final I.f0_2 callback;
     public final StudentProfile studentProfile;
 
-    public GuidanceJournalItem(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 errorState, I.Z_2 hasErrorState, I.Z_2 showState, I.f0_2 callback, Q1.u_2 scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
+    public GuidanceJournalItem(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 errorState, I.Z_2 hasErrorState, I.Z_2 showState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
         this.userInfo = userInfo;
         this.studentProfile = studentProfile;
         this.inputState = inputState;

@@ -45,7 +45,7 @@ internal class GuidanceLogSaveTask(
                 callbacks("Catatan pendampingan tersimpan.")
                 // Started only after a successful save, with the holder's mode read at this point.
                 CoachScreens.launchLoading(
-                    session as Q1.u_2,
+                    session as CoroutineScope,
                     logs as I.Z_2,
                     user,
                     api,

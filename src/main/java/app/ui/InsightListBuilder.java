@@ -5,13 +5,14 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the insights list: two fixed module items, then exactly one of loading indicator, empty
  * state or one row per insight.
  */
 public final class InsightListBuilder implements functions.ValueCallback {
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final UserInfo userInfo;
     public final MelroMexApi api;
     public final I.Z_2 reportsState;
@@ -19,7 +20,7 @@ public final class InsightListBuilder implements functions.ValueCallback {
     public final I.Z_2 insightsState;
     public final H1.c_2 retryAction;
 
-    public InsightListBuilder(Q1.u_2 apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback) {
+    public InsightListBuilder(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback) {
         this.scope = apiHolder;
         this.userInfo = userInfo;
         this.api = melroMexApi;
@@ -39,7 +40,7 @@ public final class InsightListBuilder implements functions.ValueCallback {
         t.g_2 lazyListScope = (t.g_2) obj;
         I1.l_2.e(lazyListScope, "$this$LazyColumn");
         UserInfo userInfo = this.userInfo;
-        Q1.u_2 apiHolder = this.scope;
+        CoroutineScope apiHolder = this.scope;
         MelroMexApi melroMexApi = this.api;
         I.Z_2 composeState = this.reportsState;
         I.Z_2 composeState2 = this.loadingState;

@@ -3,9 +3,12 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class InsightLoadingCoroutine extends C1.j_2 implements functions.ComposableContent {
-    public final Q1.u_2 scope;
+public final class InsightLoadingCoroutine extends SuspendLambda implements functions.ComposableContent {
+    public final CoroutineScope scope;
     public final I.Z_2 insightsState;
     public final UserInfo userInfo;
     public final MelroMexApi api;
@@ -16,7 +19,7 @@ public final class InsightLoadingCoroutine extends C1.j_2 implements functions.C
      * Parameter order differs from field order: composeState is insightsState, composeState2 is
      * loadingState and composeState3 is errorState.
      */
-    public InsightLoadingCoroutine(A1.d_2 continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Q1.u_2 apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public InsightLoadingCoroutine(Continuation continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
         super(2, continuation);
         this.scope = apiHolder;
         this.userInfo = userInfo;
@@ -27,7 +30,7 @@ public final class InsightLoadingCoroutine extends C1.j_2 implements functions.C
     }
 
     @Override
-    public final A1.d_2 create(Object obj, A1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         I.Z_2 composeState = this.loadingState;
         I.Z_2 composeState2 = this.errorState;
         // insightsState goes first to match the constructor order. Swapping arguments would mix up
@@ -37,7 +40,7 @@ public final class InsightLoadingCoroutine extends C1.j_2 implements functions.C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InsightLoadingCoroutine coroutine = (InsightLoadingCoroutine) create((Q1.u_2) obj, (A1.d_2) obj2);
+        InsightLoadingCoroutine coroutine = (InsightLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly on a fresh copy and always returns unit.
         coroutine.invokeSuspend(unit);

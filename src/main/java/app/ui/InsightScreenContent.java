@@ -8,6 +8,7 @@ import id.melromex.app.data.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two list layouts chosen by which constructor ran. source, extra and payload hold different types
@@ -36,7 +37,7 @@ public final class InsightScreenContent implements functions.ValueCallback {
      * Sets caseIndex 0. composeState drives the loading footer, composeState2 holds the list shown
      * with server controls, and composeState3 holds results.
      */
-    public InsightScreenContent(Q1.u_2 apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback, I.Z_2 composeState4) {
+    public InsightScreenContent(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback, I.Z_2 composeState4) {
         this.caseIndex = 0;
         this.source = apiHolder;
         this.userInfo = userInfo;
@@ -75,7 +76,7 @@ public final class InsightScreenContent implements functions.ValueCallback {
                 t.g_2 lazyListScope = (t.g_2) obj;
                 I1.l_2.e(lazyListScope, "$this$LazyColumn");
                 UserInfo userInfo = this.userInfo;
-                Q1.u_2 apiHolder = (Q1.u_2) this.source;
+                CoroutineScope apiHolder = (CoroutineScope) this.source;
                 MelroMexApi melroMexApi = this.api;
                 I.Z_2 composeState = this.loadingState;
                 I.Z_2 composeState2 = this.insightsState;

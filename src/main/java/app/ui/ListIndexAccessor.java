@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAccessor extends I1.m_2 implements H1.c_2 {
+public final class ListIndexAccessor extends Lambda<Object> implements H1.c_2 {
 
     public final int kind;
     public final List items;

@@ -3,6 +3,10 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets loading to true, then launches a refresh task in scope. stateIndex 0 picks the AI coach
@@ -10,7 +14,7 @@ import kotlin.Unit;
  */
 public final class LoadInsightsAction implements H1.a_2 {
     public final int stateIndex;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final I.Z_2 loadingState;
     public final MelroMexApi api;
     public final H1.c_2 onDone;
@@ -21,7 +25,7 @@ public final class LoadInsightsAction implements H1.a_2 {
     /**
      * Sets stateIndex 1. composeState3 is stored in profile and later cast back to I.Z_2.
      */
-    public LoadInsightsAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, Q1.u_2 apiHolder, MelroMexApi melroMexApi) {
+    public LoadInsightsAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, CoroutineScope apiHolder, MelroMexApi melroMexApi) {
         this.stateIndex = 1;
         this.scope = apiHolder;
         this.loadingState = composeState;
@@ -42,11 +46,11 @@ public final class LoadInsightsAction implements H1.a_2 {
                 this.loadingState.setValue(Boolean.TRUE);
                 // The casts to StudentProfile and I.f0_2 hold only for objects built by the
                 // stateIndex 0 constructor.
-                Q1.w_2.p(this.scope, null, new AiCoachRefreshTask(this.api, (StudentProfile) this.profile, (I.f0_2) this.pending, this.onDone, this.errorState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiCoachRefreshTask(this.api, (StudentProfile) this.profile, (I.f0_2) this.pending, this.onDone, this.errorState, this.loadingState, null));
                 return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
-                Q1.w_2.p(this.scope, null, new RefreshInsightsTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInsightsTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null));
                 return Unit.INSTANCE;
         }
     }
@@ -54,7 +58,7 @@ public final class LoadInsightsAction implements H1.a_2 {
     /**
      * Sets stateIndex 0. profile holds the StudentProfile and pending holds the mode holder.
      */
-    public LoadInsightsAction(Q1.u_2 apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, H1.c_2 valueCallback, I.Z_2 composeState2) {
+    public LoadInsightsAction(CoroutineScope apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, H1.c_2 valueCallback, I.Z_2 composeState2) {
         this.stateIndex = 0;
         this.scope = apiHolder;
         this.loadingState = composeState;

@@ -2,13 +2,17 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a login when both fields pass the check; otherwise it only sets usernameError.
  */
 public final class LoginSubmitAction implements H1.a_2 {
     public final MelroMexApi api;
-    public final Q1.u_2 navigator;
+    public final CoroutineScope navigator;
     public final I.Z_2 username;
     public final I.Z_2 password;
     public final I.Z_2 usernameError;
@@ -17,7 +21,7 @@ public final class LoginSubmitAction implements H1.a_2 {
     public final H1.c_2 onSuccess;
     public final I.Z_2 error;
 
-    public LoginSubmitAction(MelroMexApi api, Q1.u_2 navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, H1.c_2 onSuccess, I.Z_2 error) {
+    public LoginSubmitAction(MelroMexApi api, CoroutineScope navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, H1.c_2 onSuccess, I.Z_2 error) {
         this.api = api;
         this.navigator = navigator;
         this.username = username;
@@ -53,7 +57,7 @@ public final class LoginSubmitAction implements H1.a_2 {
             usernameError.setValue(null);
             // The request receives the state holders themselves rather than their current values.
             LoginRequest request = new LoginRequest(api, onSuccess, username, password, error, usernameError, loading, null);
-            Q1.w_2.p(navigator, null, request, 3);
+            BuildersKt.launch(navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         } else {
             usernameError.setValue("Username dan password wajib diisi.");
         }

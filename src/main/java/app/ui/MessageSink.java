@@ -1,10 +1,12 @@
 package app.ui;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
 import functions.ValueCallback;
 import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import material.ListItemSpec;
 
 /**
@@ -13,10 +15,10 @@ import material.ListItemSpec;
  */
 public final class MessageSink implements ValueCallback {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ListItemSpec logger;
 
-    public MessageSink(TaskScope scope, ListItemSpec logger, int kind) {
+    public MessageSink(CoroutineScope scope, ListItemSpec logger, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.logger = logger;
@@ -29,11 +31,11 @@ public final class MessageSink implements ValueCallback {
             case 0:
                 // A null message throws here, and nothing is launched.
                 Checks.checkNotNullParameter(message, "msg");
-                Launcher.launch(this.scope, null, new MessageLogAction(this.logger, message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageLogAction(this.logger, message, null));
                 return Unit.INSTANCE;
             default:
                 Checks.checkNotNullParameter(message, "msg");
-                Launcher.launch(this.scope, null, new MessageLogFallbackAction(this.logger, message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageLogFallbackAction(this.logger, message, null));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
 /**
@@ -17,14 +18,14 @@ import theme.AppColors;
  */
 public final class ModuleItemContent implements H1.f_2 {
     public final int type;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final UserInfo userInfo;
     public final MelroMexApi api;
     public final I.Z_2 queryState;
     public final I.Z_2 loadingState;
     public final I.Z_2 resultState;
 
-    public ModuleItemContent(int i, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Q1.u_2 scope, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public ModuleItemContent(int i, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope scope, MelroMexApi melroMexApi, UserInfo userInfo) {
         this.type = i;
         this.scope = scope;
         this.userInfo = userInfo;

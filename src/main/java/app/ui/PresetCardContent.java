@@ -10,6 +10,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
 /**
@@ -21,14 +22,14 @@ public final class PresetCardContent implements H1.e_2 {
     public final boolean isActive;
     public final UserInfo user;
     public final H1.c_2 callbacks;
-    public final Q1.u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final MelroMexApi api;
     public final I.Z_2 errorState;
     public final I.Z_2 resultState;
     public final I.Z_2 messageState;
     public final I.Z_2 rulesState;
 
-    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, H1.c_2 callbacks, Q1.u_2 viewModel,
+    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, H1.c_2 callbacks, CoroutineScope viewModel,
             MelroMexApi api, I.Z_2 errorState, I.Z_2 resultState, I.Z_2 messageState, I.Z_2 rulesState) {
         this.preset = preset;
         this.isActive = isActive;
@@ -131,7 +132,7 @@ public final class PresetCardContent implements H1.e_2 {
                 // stored instance is reused, so any value the action captures and needs refreshed
                 // must be added to this check.
                 boolean changed = userChanged | composer.g(callbacks) | composer.i(preset);
-                Q1.u_2 viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 boolean changedWithScope = changed | composer.i(viewModel);
                 MelroMexApi api = this.api;
                 boolean anyChanged = changedWithScope | composer.i(api);

@@ -12,23 +12,25 @@ import id.melromex.app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one preset rule card per index and marks whether that preset already exists among the
  * current rules.
  */
-public final class PresetRuleListContent extends I1.m_2 implements H1.g_2 {
+public final class PresetRuleListContent extends Lambda<Object> implements H1.g_2 {
     public final List presetRules;
     public final I.Z_2 existingRules;
     public final UserInfo userInfo;
     public final H1.c_2 onSave;
-    public final Q1.u_2 navigator;
+    public final CoroutineScope navigator;
     public final MelroMexApi api;
     public final I.Z_2 selectedState;
     public final I.Z_2 draftState;
     public final I.Z_2 dialogState;
 
-    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, H1.c_2 onSave, Q1.u_2 apiHolder, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
+    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, H1.c_2 onSave, CoroutineScope apiHolder, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
         super(4);
         this.presetRules = list;
         this.existingRules = composeState;
@@ -85,7 +87,7 @@ public final class PresetRuleListContent extends I1.m_2 implements H1.g_2 {
             I.Z_2 existingRules = this.existingRules;
             I.Z_2 dialogState = this.dialogState;
             H1.c_2 onSave = this.onSave;
-            Q1.u_2 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             MelroMexApi api = this.api;
             I.Z_2 selectedState = this.selectedState;
             I.Z_2 draftState = this.draftState;

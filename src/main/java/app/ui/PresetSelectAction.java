@@ -4,6 +4,10 @@ import id.melromex.app.data.PresetRule;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for a preset's activate button.
@@ -15,11 +19,11 @@ public final class PresetSelectAction implements H1.a_2 {
     public final I.Z_2 isLoadingState;
     public final I.Z_2 showState;
     public final H1.c_2 onToast;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final UserInfo userInfo;
 
-    public PresetSelectAction(UserInfo userInfo, H1.c_2 onToast, PresetRule preset, Q1.u_2 scope, I.Z_2 idState, MelroMexApi api, I.Z_2 isLoadingState, I.Z_2 showState, I.Z_2 errorState) {
+    public PresetSelectAction(UserInfo userInfo, H1.c_2 onToast, PresetRule preset, CoroutineScope scope, I.Z_2 idState, MelroMexApi api, I.Z_2 isLoadingState, I.Z_2 showState, I.Z_2 errorState) {
         this.userInfo = userInfo;
         this.onToast = onToast;
         this.preset = preset;
@@ -42,7 +46,7 @@ public final class PresetSelectAction implements H1.a_2 {
             // Set before launching so that PresetButtonContent, which compares idState with each
             // preset id, shows "..." on this button at once.
             this.idState.setValue(id);
-            Q1.w_2.p(this.scope, null, new PresetActivateTask(this.api, this.preset, this.onToast, this.scope, this.isLoadingState, this.userInfo, this.showState, this.errorState, this.idState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetActivateTask(this.api, this.preset, this.onToast, this.scope, this.isLoadingState, this.userInfo, this.showState, this.errorState, this.idState, null));
         }
         return Unit.INSTANCE;
     }

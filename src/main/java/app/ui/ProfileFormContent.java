@@ -3,10 +3,11 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Icon button whose click runs the remembered reload action.
 public final class ProfileFormContent implements H1.e_2 {
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final UserInfo user;
     public final MelroMexApi api;
     public final H1.c_2 callbacks;
@@ -15,7 +16,7 @@ public final class ProfileFormContent implements H1.e_2 {
     public final I.Z_2 dataState;
     public final I.Z_2 extraState;
 
-    public ProfileFormContent(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, Q1.u_2 scope, MelroMexApi api, UserInfo user) {
+    public ProfileFormContent(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         this.scope = scope;
         this.user = user;
         this.api = api;

@@ -10,6 +10,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
 /**
@@ -17,7 +18,7 @@ import theme.Palette;
  * followed by the profile card.
  */
 public final class ProfileHeaderItem implements H1.f_2 {
-    public final Q1.u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final UserInfo user;
     public final MelroMexApi api;
     public final H1.c_2 callbacks;
@@ -27,7 +28,7 @@ public final class ProfileHeaderItem implements H1.f_2 {
     public final I.Z_2 selectionState;
 
     public ProfileHeaderItem(H1.c_2 callbacks, I.Z_2 expandedState, I.Z_2 countState, I.Z_2 selectionState,
-            I.f0_2 scrollState, Q1.u_2 viewModel, MelroMexApi api, UserInfo user) {
+            I.f0_2 scrollState, CoroutineScope viewModel, MelroMexApi api, UserInfo user) {
         this.viewModel = viewModel;
         this.user = user;
         this.api = api;
@@ -139,7 +140,7 @@ public final class ProfileHeaderItem implements H1.f_2 {
             UserInfo user = this.user;
             I.f0_2 scrollState = this.scrollState;
             I.Z_2 expandedState = this.expandedState;
-            Q1.u_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             MelroMexApi api = this.api;
             H1.c_2 callbacks = this.callbacks;
             I.Z_2 selectionState = this.selectionState;

@@ -48,7 +48,7 @@ internal class ProfileSaveTask(
                 callbacks("Profil pelajar berhasil disimpan & mulai dipantau.")
                 // The reload starts only after success, using the holder's mode at this point.
                 CoachScreens.launchLoading(
-                    session as Q1.u_2,
+                    session as CoroutineScope,
                     logs as I.Z_2,
                     user,
                     api,

@@ -4,11 +4,14 @@ import coach.ui.CoachScreens;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Reads the current index and starts loading with it. */
-public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
+public final class ProfileSyncCoroutine extends SuspendLambda implements H1.e_2 {
     public final I.f0_2 indexState;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final I.Z_2 firstState;
     public final UserInfo userInfo;
     public final MelroMexApi api;
@@ -16,7 +19,7 @@ public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
     public final I.Z_2 thirdState;
     public final H1.c_2 callback;
 
-    public ProfileSyncCoroutine(I.f0_2 indexState, Q1.u_2 scope, I.Z_2 firstState, UserInfo userInfo, MelroMexApi api, I.Z_2 secondState, I.Z_2 thirdState, H1.c_2 callback, A1.d_2 continuation) {
+    public ProfileSyncCoroutine(I.f0_2 indexState, CoroutineScope scope, I.Z_2 firstState, UserInfo userInfo, MelroMexApi api, I.Z_2 secondState, I.Z_2 thirdState, H1.c_2 callback, Continuation continuation) {
         // Arity 2 matches invoke(value, completion).
         super(2, continuation);
         this.indexState = indexState;
@@ -30,7 +33,7 @@ public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final A1.d_2 create(Object value, A1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored. Each new instance gets the same field references and only
         // a new continuation.
         return new ProfileSyncCoroutine(this.indexState, this.scope, this.firstState, this.userInfo, this.api, this.secondState, this.thirdState, this.callback, continuation);
@@ -38,7 +41,7 @@ public final class ProfileSyncCoroutine extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ProfileSyncCoroutine) this.create((Q1.u_2) value, (A1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileSyncCoroutine) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,10 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 reloads the screen data; kind 1 starts the PDF report download.
 public final class ReportDownloadAction implements H1.a_2 {
@@ -17,11 +21,11 @@ public final class ReportDownloadAction implements H1.a_2 {
     public final I.f0_2 indexState;
     public final MelroMexApi api;
     public final Object dataStateOrProfile;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final I.Z_2 stateHolder;
     public final UserInfo user;
 
-    public ReportDownloadAction(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, Q1.u_2 scope, MelroMexApi api, UserInfo user) {
+    public ReportDownloadAction(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         this.kind = 0;
         this.indexState = indexState;
         this.scope = scope;
@@ -33,7 +37,7 @@ public final class ReportDownloadAction implements H1.a_2 {
         this.callbacks = callbacks;
     }
 
-    public ReportDownloadAction(UserInfo user, H1.c_2 callbacks, Q1.u_2 scope, I.Z_2 stateHolder, MelroMexApi api, StudentProfile profile, I.f0_2 indexState, H1.c_2 resultCallback) {
+    public ReportDownloadAction(UserInfo user, H1.c_2 callbacks, CoroutineScope scope, I.Z_2 stateHolder, MelroMexApi api, StudentProfile profile, I.f0_2 indexState, H1.c_2 resultCallback) {
         this.kind = 1;
         this.user = user;
         this.callbacks = callbacks;
@@ -62,7 +66,7 @@ public final class ReportDownloadAction implements H1.a_2 {
                     this.callbacks.e("Masuk dengan akun Anda untuk mengunduh Rapor PDF 1-halaman dari server.");
                 } else {
                     this.stateHolder.setValue(Boolean.TRUE);
-                    Q1.w_2.p(this.scope, null, new ProfilePdfDownloadTask(this.api, (StudentProfile) this.dataStateOrProfile, this.indexState, (H1.c_2) this.extraStateOrCallback, this.callbacks, this.stateHolder, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfilePdfDownloadTask(this.api, (StudentProfile) this.dataStateOrProfile, this.indexState, (H1.c_2) this.extraStateOrCallback, this.callbacks, this.stateHolder, null));
                 }
                 break;
         }

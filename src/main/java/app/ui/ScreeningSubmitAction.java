@@ -4,6 +4,10 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Button action that hands a guidance-log save task to the scope when the note passes the p0
@@ -21,9 +25,9 @@ public final class ScreeningSubmitAction implements H1.a_2 {
     public final UserInfo userInfo;
     public final I.Z_2 listState;
     public final I.Z_2 dialogState;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
 
-    public ScreeningSubmitAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, I.Z_2 composeState5, I.Z_2 composeState6, I.f0_2 modeHolder, Q1.u_2 scope, MelroMexApi melroMexApi, StudentProfile studentProfile, UserInfo userInfo) {
+    public ScreeningSubmitAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, I.Z_2 composeState5, I.Z_2 composeState6, I.f0_2 modeHolder, CoroutineScope scope, MelroMexApi melroMexApi, StudentProfile studentProfile, UserInfo userInfo) {
         this.noteState = composeState;
         this.savingState = composeState2;
         this.api = melroMexApi;
@@ -51,7 +55,7 @@ public final class ScreeningSubmitAction implements H1.a_2 {
             I.Z_2 composeState4 = this.savingState;
             // Nothing here checks savingState first. Each call that passes the note check hands on
             // another task.
-            Q1.w_2.p(this.scope, null, new GuidanceLogSaveTask(this.api, this.profile, composeState, this.resultState, this.onResult, this.modeState, this.scope, this.errorState, this.userInfo, composeState2, composeState3, composeState4, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuidanceLogSaveTask(this.api, this.profile, composeState, this.resultState, this.onResult, this.modeState, this.scope, this.errorState, this.userInfo, composeState2, composeState3, composeState4, null));
         }
         return Unit.INSTANCE;
     }

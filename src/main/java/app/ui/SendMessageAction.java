@@ -1,13 +1,13 @@
 package app.ui;
 
 import collections.ResultChecks;
-import continuations.ContinuationRef;
-import coroutinelambdas.SuspendLambda;
-import coroutines.TaskScope;
 import functions.ComposableContent;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeState;
 
 /**
@@ -15,14 +15,14 @@ import runtime.ComposeState;
  * sendMessage with an empty message.
  */
 public final class SendMessageAction extends SuspendLambda implements ComposableContent {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ComposeState inputState;
     public final ComposeState sendingState;
     public final UserInfo user;
     public final MelroMexApi api;
     public final ComposeState errorState;
 
-    public SendMessageAction(ContinuationRef continuation, ComposeState inputState, ComposeState sendingState, ComposeState errorState, TaskScope scope, MelroMexApi api, UserInfo user) {
+    public SendMessageAction(Continuation continuation, ComposeState inputState, ComposeState sendingState, ComposeState errorState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         super(2, continuation);
         this.scope = scope;
         this.inputState = inputState;
@@ -33,7 +33,7 @@ public final class SendMessageAction extends SuspendLambda implements Composable
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance with the same captured states, so each run gets its own
         // continuation.
         return new SendMessageAction(continuation, this.inputState, this.sendingState, this.errorState, this.scope, this.api, this.user);
@@ -44,7 +44,7 @@ public final class SendMessageAction extends SuspendLambda implements Composable
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SendMessageAction sendMessageAction = (SendMessageAction) create((TaskScope) value, (ContinuationRef) continuation);
+        SendMessageAction sendMessageAction = (SendMessageAction) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sendMessageAction.invokeSuspend(unit);
         return unit;

@@ -4,6 +4,8 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ComposeState;
 
 /**
@@ -12,7 +14,7 @@ import runtime.ComposeState;
  * that user, and then ends the splash by clearing the loading flag. Without a session, or in
  * preview mode, the splash was never shown and nothing is asked.
  */
-public final class SessionEffect extends C1.j_2 implements functions.BiCallback {
+public final class SessionEffect extends SuspendLambda implements functions.BiCallback {
     public final boolean hasSession;
     public final MelroMexApi api;
     public final boolean previewMode;
@@ -21,7 +23,7 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
     // 0 before the session check, 1 while it is suspended.
     public int label;
 
-    public SessionEffect(boolean hasSession, MelroMexApi api, boolean previewMode, ComposeState loadingState, ComposeState userState, A1.d_2 continuation) {
+    public SessionEffect(boolean hasSession, MelroMexApi api, boolean previewMode, ComposeState loadingState, ComposeState userState, Continuation continuation) {
         super(2, continuation);
         this.hasSession = hasSession;
         this.api = api;
@@ -31,7 +33,7 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
     }
 
     @Override
-    public final A1.d_2 create(Object obj, A1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionEffect(this.hasSession, this.api, this.previewMode, this.loadingState, this.userState, continuation);
     }
 
@@ -39,7 +41,7 @@ public final class SessionEffect extends C1.j_2 implements functions.BiCallback 
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the effects that never suspend, the result is passed on, so a suspended check
         // reports COROUTINE_SUSPENDED to its caller.
-        return ((SessionEffect) create(obj, A1.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((SessionEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

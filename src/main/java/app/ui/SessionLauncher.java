@@ -3,6 +3,10 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The onLogout action of the main screens: launches LogoutTask in scope, which signs out on the
@@ -10,12 +14,12 @@ import kotlin.Unit;
  * returns.
  */
 public final class SessionLauncher implements functions.ActionCallback {
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final UserInfo user;
     public final MelroMexApi api;
     public final I.Z_2 userState;
 
-    public SessionLauncher(Q1.u_2 scope, UserInfo user, MelroMexApi api, I.Z_2 userState) {
+    public SessionLauncher(CoroutineScope scope, UserInfo user, MelroMexApi api, I.Z_2 userState) {
         this.scope = scope;
         this.user = user;
         this.api = api;
@@ -24,7 +28,7 @@ public final class SessionLauncher implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        Q1.w_2.p(this.scope, null, new LogoutTask(this.user, this.api, this.userState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(this.user, this.api, this.userState, null));
         return Unit.INSTANCE;
     }
 }

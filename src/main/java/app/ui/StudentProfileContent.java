@@ -17,6 +17,7 @@ import id.melromex.app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the student header as nested nodes: a gradient box, then a column, then a header row (the
@@ -29,12 +30,12 @@ public final class StudentProfileContent implements H1.f_2 {
     public final H1.c_2 onAccountAction;
     public final UserInfo userInfo;
     public final H1.c_2 onProfileAction;
-    public final Q1.u_2 navigator;
+    public final CoroutineScope navigator;
     public final MelroMexApi api;
     public final H1.c_2 onNotesAction;
     public final I.Z_2 collapsedState;
 
-    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, H1.c_2 onAccountAction, UserInfo userInfo, H1.c_2 onProfileAction, Q1.u_2 navigator, MelroMexApi api, H1.c_2 onNotesAction, I.Z_2 collapsedState) {
+    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, H1.c_2 onAccountAction, UserInfo userInfo, H1.c_2 onProfileAction, CoroutineScope navigator, MelroMexApi api, H1.c_2 onNotesAction, I.Z_2 collapsedState) {
         this.profile = profile;
         this.report = report;
         this.timeWindow = timeWindow;
@@ -283,7 +284,7 @@ public final class StudentProfileContent implements H1.f_2 {
             boolean changed1 = composer.g(userInfo);
             H1.c_2 onProfileAction = this.onProfileAction;
             boolean changed2 = changed1 | composer.g(onProfileAction);
-            Q1.u_2 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             boolean changed3 = changed2 | composer.i(navigator);
             MelroMexApi api = this.api;
             // collapsedState and timeWindow are captured by the click but are not part of this

@@ -10,7 +10,6 @@ import I.f0_2;
 import I.m0_2;
 import I.r0_2;
 
-import Q1.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -31,6 +30,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import r.J_2;
 
 import r0.H_2;
@@ -47,9 +50,9 @@ public abstract class CoachScreens {
      * Loading is set to true before the task is launched, so the screen shows loading at once
      * rather than after the coroutine starts.
      */
-    public static final void launchLoading(Q1.u_2 coroutineScope, Z_2 loadingState, UserInfo info, MelroMexApi api, Z_2 profilesState, Z_2 selectedIdState, H1.c_2 onDone, int requestId) {
+    public static final void launchLoading(CoroutineScope coroutineScope, Z_2 loadingState, UserInfo info, MelroMexApi api, Z_2 profilesState, Z_2 selectedIdState, H1.c_2 onDone, int requestId) {
         loadingState.setValue(Boolean.TRUE);
-        w_2.p(coroutineScope, null, new app.ui.ProfileLoader(info, requestId, api, profilesState, selectedIdState, loadingState, onDone, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.ProfileLoader(info, requestId, api, profilesState, selectedIdState, loadingState, onDone, null));
     }
 
     public static final void showConversationScreen(MelroMexApi api, UserInfo info, H1.c_2 onMessage, H1.c_2 onShareWhatsApp, H1.c_2 onOpenPdf, H1.c_2 onOpenUrl, H1.a_2 onExitPreviewToLogin, I.p_2 composer, int changed) {
@@ -75,7 +78,7 @@ public abstract class CoachScreens {
                 rememberedValue = I.b_2.i(composer);
                 composer.c0(rememberedValue);
             }
-            Q1.u_2 coroutineScope = (Q1.u_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             composer.S(1849434622);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {

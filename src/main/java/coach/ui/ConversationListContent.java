@@ -26,6 +26,7 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.StudentReport;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 is the LazyColumn content of the student (Pelajar) screen, a LazyListScope.() -> Unit
@@ -46,7 +47,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
     public final ProfilesResponse response;
     public final StudentProfile profile;
     public final ConversationCoach coach;
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final H1.c_2 onMessage;
     public final I.f0_2 refreshKey;
@@ -65,7 +66,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
     public final I.Z_2 statusMenuState;
     public final H1.c_2 onOpenUrl;
 
-    public ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, Q1.u_2 scope, MelroMexApi api, H1.c_2 onMessage,
+    public ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, H1.c_2 onMessage,
             I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, H1.a_2 onExitPreviewToLogin, I.Z_2 formVisibleState, H1.c_2 onShareWhatsApp,
             H1.c_2 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
             H1.c_2 onOpenUrl) {
@@ -82,7 +83,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
         this(null, response, null, null, null, null, null, refreshKey, null, null, null, onExitPreviewToLogin, null, null, null, null, null, null, null, null, null, null, kind);
     }
 
-    private ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, Q1.u_2 scope, MelroMexApi api, H1.c_2 onMessage,
+    private ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, H1.c_2 onMessage,
             I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, H1.a_2 onExitPreviewToLogin, I.Z_2 formVisibleState, H1.c_2 onShareWhatsApp,
             H1.c_2 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
             H1.c_2 onOpenUrl, int kind) {
@@ -117,7 +118,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
         I1.l_2.e(list, "$this$LazyColumn");
         UserInfo info = this.info;
         MelroMexApi api = this.api;
-        Q1.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         t.g_2.a(list, new Q.d_2(-1096390422, true, new ProfileHeaderItem(this.onMessage, this.loadingState, this.profilesState, this.selectedIdState, this.refreshKey, scope, api, info)));
         if (info.isOfflinePreview()) {
             t.g_2.a(list, new Q.d_2(1349201113, true, new ConversationListContent(1, null, this.onExitPreviewToLogin, this.refreshKey)));

@@ -7,6 +7,10 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * onSave of the "Tambah Profil Pelajar" form, called with (name, level, grade, notes, accounts):
@@ -14,7 +18,7 @@ import kotlin.Unit;
  * and reloads the list over refreshKey's days.
  */
 public final class SaveAccountsAction implements H1.h_2 {
-    public final Q1.u_2 scope;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final H1.c_2 onMessage;
     public final I.Z_2 formVisibleState;
@@ -24,7 +28,7 @@ public final class SaveAccountsAction implements H1.h_2 {
     public final UserInfo info;
     public final I.Z_2 profilesState;
 
-    public SaveAccountsAction(Q1.u_2 scope, MelroMexApi api, H1.c_2 onMessage, I.Z_2 formVisibleState, I.Z_2 selectedIdState, I.f0_2 refreshKey, I.Z_2 loadingState, UserInfo info, I.Z_2 profilesState) {
+    public SaveAccountsAction(CoroutineScope scope, MelroMexApi api, H1.c_2 onMessage, I.Z_2 formVisibleState, I.Z_2 selectedIdState, I.f0_2 refreshKey, I.Z_2 loadingState, UserInfo info, I.Z_2 profilesState) {
         this.scope = scope;
         this.api = api;
         this.onMessage = onMessage;
@@ -38,8 +42,8 @@ public final class SaveAccountsAction implements H1.h_2 {
 
     @Override
     public final Object d(Object name, Object level, Object grade, Object notes, Object accounts) {
-        Q1.w_2.p(this.scope, null, new ProfileSaveTask(this.api, (String) name, (String) level, (String) grade, (String) notes, (List) accounts, this.onMessage,
-                this.formVisibleState, this.selectedIdState, this.refreshKey, this.scope, this.loadingState, this.info, this.profilesState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSaveTask(this.api, (String) name, (String) level, (String) grade, (String) notes, (List) accounts, this.onMessage,
+                this.formVisibleState, this.selectedIdState, this.refreshKey, this.scope, this.loadingState, this.info, this.profilesState, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.ui.home;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import material.AlertDialog;
 import material.ButtonCard;
 import material.ListItemSpec;
@@ -18,7 +21,6 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import async.ApiHolder;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -128,8 +130,6 @@ import errors.Errors;
 import scroll.BringIntoViewHost;
 import geometry.ChildBounds;
 import vectors.NodeStack;
-import coroutines.CoroutineState;
-import continuations.ContinuationRef;
 
 /**
  * The screens are static entry points. The two abstract members are the only per-instance part.
@@ -406,7 +406,7 @@ public abstract class HomeScreen {
                 scopeSlot = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ApiHolder scope = (ApiHolder) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The nine values in this group are matched by position: username, password, busy,
             // confirming, pending, error, detail, reveal, serverUrl. Inserting, removing or
             // reordering one shifts every later slot on the next pass and hands each state
@@ -719,7 +719,7 @@ public abstract class HomeScreen {
                 scopeSlot = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ApiHolder scope = (ApiHolder) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // This group and the one below share a key but are separate groups. Within each, the
             // remembered values are matched by order.
             composer.startReplaceGroup(1849434622);
@@ -916,7 +916,7 @@ public abstract class HomeScreen {
     }
 
     // Walks up the node tree to the nearest bring-into-view host and asks it to show this node.
-    public static final Object requestBringIntoView(Delegatable delegatable, ActionCallback bounds, ContinuationRef continuation) {
+    public static final Object requestBringIntoView(Delegatable delegatable, ActionCallback bounds, Continuation continuation) {
         // The search covers the modifier chain and then the layout tree upward, looking for the
         // nearest BringIntoViewHost among nodes with the 0x80000 kind bit. The node itself is
         // never a candidate because the walk starts at its parent.
@@ -1009,7 +1009,7 @@ public abstract class HomeScreen {
             Object result = host.bringChildIntoView(coordinator, new ChildBounds(bounds, coordinator), continuation);
             // A suspended result is passed up unchanged so that the caller suspends too. Any
             // completed result becomes unit.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;
