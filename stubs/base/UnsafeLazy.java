@@ -1,11 +1,13 @@
 // Stand-in for kotlin's UnsafeLazyImpl: runs initializer once, without locking.
 package base;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UnsafeLazy implements LazyValue {
-    private functions.ActionCallback initializer;
+    private Function0 initializer;
     private Object value = UninitializedMarker.instance;
 
-    public UnsafeLazy(functions.ActionCallback initializer) { this.initializer = initializer; }
+    public UnsafeLazy(Function0 initializer) { this.initializer = initializer; }
     @Override public Object getValue() {
         if (value == UninitializedMarker.instance) { value = initializer.invoke(); initializer = null; }
         return value;

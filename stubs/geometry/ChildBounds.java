@@ -2,12 +2,13 @@
 package geometry;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function0;
 
 public final class ChildBounds implements TargetBounds {
-    private final functions.ActionCallback bounds;
+    private final Function0 bounds;
     private final ui.node.LayoutDirectionHolder coordinates;
 
-    public ChildBounds(functions.ActionCallback bounds, ui.node.LayoutDirectionHolder coordinates) {
+    public ChildBounds(Function0 bounds, ui.node.LayoutDirectionHolder coordinates) {
         this.bounds = bounds;
         this.coordinates = coordinates;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements functions.BiCallback, H1.f_2, H1.g_2 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -21,6 +21,6 @@ public class ComposableLambda implements functions.BiCallback, H1.f_2, H1.g_2 {
     }
 
     @Override public Object invoke(Object composer, Object changed) { return run(composer, () -> ((Function2) block).invoke(composer, changed)); }
-    @Override public Object c(Object a, Object composer, Object changed) { return run(composer, () -> ((Function3) block).invoke(a, composer, changed)); }
-    @Override public Object b(Object a, Comparable b, Object composer, Object changed) { return run(composer, () -> ((Function4) block).invoke(a, b, composer, changed)); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return run(composer, () -> ((Function3) block).invoke(a, composer, changed)); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return run(composer, () -> ((Function4) block).invoke(a, b, composer, changed)); }
 }

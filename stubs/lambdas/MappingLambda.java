@@ -2,8 +2,9 @@
 package lambdas;
 
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingLambda implements functions.ValueCallback {
+public final class MappingLambda implements Function1 {
     public final int kind;
     public MappingLambda(int kind) { this.kind = kind; }
     @Override public Object invoke(Object value) { return String.valueOf(((Triple) value).getSecond()); }

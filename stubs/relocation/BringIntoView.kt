@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import app.ui.bringintoview.BringIntoViewRequester
 import app.ui.home.HomeScreen
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.node.Delegatable
@@ -16,9 +16,8 @@ suspend fun BringIntoViewRequester.bringIntoView(rect: Rect?) = bringIntoView { 
 /** DelegatableNode.bringIntoView(bounds): a node that is not in the stand-in tree (not a Delegatable) has nothing to ask. */
 suspend fun Modifier.Node.bringIntoView(bounds: (() -> Rect?)?) {
     val node = this as? Delegatable ?: return
-    val callback = bounds?.let { ActionCallback { it() } }
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        val result = HomeScreen.requestBringIntoView(node, callback, continuation)
+        val result = HomeScreen.requestBringIntoView(node, bounds, continuation)
         if (result === COROUTINE_SUSPENDED) result else Unit
     }
 }

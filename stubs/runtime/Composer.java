@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -202,7 +203,7 @@ public class Composer {
     /** Opens a node group; the caller then calls createNode when inserting, else useNode. */
     public void startReusableNode() { start(125, true); }
     public void startNode() { start(125, true); }
-    public void createNode(ui.node.NodeFactory factory) {
+    public void createNode(Function0 factory) {
         top.g.node = (t0.G_2) factory.invoke();
         sync();
     }

@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's NodeCoordinator: one measured, placed and drawn layer of a layout node (o), wrapping the next (p).
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class e0_2 extends r0.S_2 implements ui.node.LayoutDirectionHolder {
     public final G_2 o;
     public e0_2 p;
     public boolean j_3;
     public long position;
     public float zIndex;
-    public H1.c_2 layerBlock;
+    public Function1 layerBlock;
     private r0.MeasureResult measureResult;
 
     public e0_2(G_2 layoutNode) { this.o = layoutNode; }
@@ -48,7 +50,7 @@ public abstract class e0_2 extends r0.S_2 implements ui.node.LayoutDirectionHold
     public void Z0() {}
 
     // placeSelf: records where the layer was placed.
-    public void d1(long position, float zIndex, H1.c_2 layerBlock) {
+    public void d1(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's items(list, key) key adapter (a shrunk lambda; kind picks the call site): index -> key(list[index]).
 package u0;
 
-public final class Y_2 implements H1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Y_2 implements Function1 {
     public final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final java.util.List<?> items;
@@ -12,5 +14,5 @@ public final class Y_2 implements H1.c_2 {
         this.items = items;
     }
 
-    @Override public Object e(Object index) { return key.invoke(items.get(((Number) index).intValue())); }
+    @Override public Object invoke(Object index) { return key.invoke(items.get(((Number) index).intValue())); }
 }

@@ -2,12 +2,13 @@ package actions;
 
 import id.melromex.app.data.StudentAccount;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of "+ Tambah Akun Lain": kind 1 appends an empty row to the form's account list, an
  * Instagram account marked as an alter account, which the row's chips and field then edit.
  */
-public final class SaveAccountsAction implements H1.a_2 {
+public final class SaveAccountsAction implements Function0 {
     public final int kind;
     public final S.q_2 accountList;
 
@@ -17,7 +18,7 @@ public final class SaveAccountsAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.accountList.add(new StudentAccount("instagram", "", "alter", null));
         return Unit.INSTANCE;
     }

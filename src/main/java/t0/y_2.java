@@ -1,5 +1,7 @@
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the inner coordinator p and routes every measure and intrinsic query through the measure
  * policy O, passing itself and p.
@@ -126,7 +128,7 @@ public final class y_2 extends e0_2 {
     }
 
     @Override
-    public final void m0(long position, float zIndex, H1.c_2 layerBlock) {
+    public final void m0(long position, float zIndex, Function1 layerBlock) {
         d1(position, zIndex, layerBlock);
         // When j_3 is set, only the placement is recorded and the remaining steps are skipped.
         if (this.j_3) {

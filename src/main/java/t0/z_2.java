@@ -1,15 +1,16 @@
 package t0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class z_2 extends Lambda<Object> implements H1.a_2 {
+public final class z_2 extends Lambda implements Function0 {
     /**
-     * Shared instance; every call to a() returns a new G_2 built with 3.
+     * Shared instance; every call to invoke() returns a new G_2 built with 3.
      */
     public static final z_2 e = new z_2(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new G_2(3);
     }
 

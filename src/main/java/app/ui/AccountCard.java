@@ -5,12 +5,15 @@ import id.melromex.app.data.StudentAccount;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one account card: platform chips, username field and two role chips. All edits go through
  * accountState at index.
  */
-public final class AccountCard implements H1.e_2 {
+public final class AccountCard implements Function2 {
     public final StudentAccount account;
     public final int index;
     public final List platforms;
@@ -92,7 +95,7 @@ public final class AccountCard implements H1.e_2 {
                     rememberedValue = new AccountEmailCopyTask((java.util.List) accountState, index, account, platform);
                     composer.c0(rememberedValue);
                 }
-                H1.a_2 selectAction = (H1.a_2) rememberedValue;
+                Function0 selectAction = (Function0) rememberedValue;
                 composer.p(false);
                 F.D.a(isSameFromAccount, selectAction, Q.j_2.d(-1178018212, new ChipLabel(platform, 2), composer), null,
                         false, null, null, null, null, composer, 384, 4088);
@@ -113,7 +116,7 @@ public final class AccountCard implements H1.e_2 {
                 usernameValue = new AccountUpdateTask((java.util.List) accountState, index, account);
                 composer.c0(usernameValue);
             }
-            H1.c_2 usernameCallback = (H1.c_2) usernameValue;
+            Function1 usernameCallback = (Function1) usernameValue;
             composer.p(false);
             F.B0_2.a(username, usernameCallback, null, false, null, HomeSingletons.usernameLabel, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
@@ -147,7 +150,7 @@ public final class AccountCard implements H1.e_2 {
                 mainValue = new AccountModeTask((java.util.List) accountState, index, account, 0);
                 composer.c0(mainValue);
             }
-            H1.a_2 mainAction = (H1.a_2) mainValue;
+            Function0 mainAction = (Function0) mainValue;
             composer.p(false);
             F.D.a(isMain, mainAction, HomeSingletons.mainAccountLabel, null, false, null, null, null, null, composer, 384,
                     4088);
@@ -159,7 +162,7 @@ public final class AccountCard implements H1.e_2 {
                 alterValue = new AccountModeTask((java.util.List) accountState, index, account, 1);
                 composer.c0(alterValue);
             }
-            H1.a_2 alterAction = (H1.a_2) alterValue;
+            Function0 alterAction = (Function0) alterValue;
             composer.p(false);
             F.D.a(isAlter, alterAction, HomeSingletons.alterAccountLabel, null, false, null, null, null, null, composer, 384,
                     4088);

@@ -10,13 +10,14 @@ import id.melromex.app.data.AccountComparison;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
  * Card row for one account: a weighted details column beside a role chip, both keyed by isAlter
  * and the AccountComparison.
  */
-public final class AccountComparisonCard implements H1.e_2 {
+public final class AccountComparisonCard implements Function2 {
     public final boolean isAlter;
     public final AccountComparison account;
 

@@ -10,9 +10,8 @@ internal class AccountEmailCopyTask(
     private val index: Int,
     private val account: StudentAccount,
     private val email: String
-) : H1.a_2 {
-    override fun a(): Any {
+) : () -> Unit {
+    override fun invoke() {
         target[index] = account.copy(platform = email)
-        return Unit
     }
 }

@@ -2,14 +2,13 @@ package app.ui
 
 import collections.ComposeState
 import collections.ModeHolder
-import functions.ActionCallback
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
 
 /**
  * Casts in invoke rely on the constructor and kind matching.
  */
-internal class AccountModeTask : ActionCallback {
+internal class AccountModeTask : () -> Unit {
     // 0 and 1 set the account mode, 2 switches to the offline preview user
     private val kind: Int
     private val target: Any?
@@ -34,7 +33,7 @@ internal class AccountModeTask : ActionCallback {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun invoke() {
         when (kind) {
             0 -> {
                 (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(role = "utama")
@@ -48,6 +47,5 @@ internal class AccountModeTask : ActionCallback {
                 (account as ModeHolder).mode = index
             }
         }
-        return Unit
     }
 }

@@ -3,13 +3,14 @@ package app.ui;
 import F.I1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
  * Role chip text: "Alter" with the warning accent, or "Utama" with the primary accent. Both come
  * from the same flag.
  */
-public final class AccountRoleLabel implements H1.e_2 {
+public final class AccountRoleLabel implements Function2 {
     public final boolean isAlter;
 
     public AccountRoleLabel(boolean isAlter) {

@@ -7,14 +7,16 @@ import id.melromex.app.data.UserInfo;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are reused differently by each constructor. For kind 3, api holds the account list,
- * userInfo the submit callback, and session a fourth state. Each branch of a() casts to the types
+ * userInfo the submit callback, and session a fourth state. Each branch of invoke() casts to the types
  * its constructor stored, so kind must match the constructor used.
  */
-public final class AccountSearchAction implements H1.a_2 {
+public final class AccountSearchAction implements Function0 {
     // 0 loads the feed, 1 and 2 send a message, 3 submits the selected accounts.
     public final int kind;
     public final Object api;
@@ -34,7 +36,7 @@ public final class AccountSearchAction implements H1.a_2 {
         this.queryState = composeState3;
     }
 
-    public AccountSearchAction(H1.h_2 submitCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, S.q_2 accountList) {
+    public AccountSearchAction(Function5 submitCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, S.q_2 accountList) {
         this.kind = 3;
         this.api = accountList;
         this.userInfo = submitCallback;
@@ -55,7 +57,7 @@ public final class AccountSearchAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ChatScreensKt.loadFeed((CoroutineScope) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
@@ -89,7 +91,7 @@ public final class AccountSearchAction implements H1.a_2 {
                     String str = (String) this.inputFocusRequester.getValue();
                     String obj2 = O1.d_2.x0((String) this.queryState.getValue()).toString();
                     String obj3 = O1.d_2.x0((String) ((I.Z_2) this.session).getValue()).toString();
-                    ((H1.h_2) this.userInfo).d(obj, str, obj2, obj3, accounts);
+                    ((Function5) this.userInfo).invoke(obj, str, obj2, obj3, accounts);
                 }
                 return Unit.INSTANCE;
         }

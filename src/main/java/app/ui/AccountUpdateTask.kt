@@ -2,7 +2,6 @@ package app.ui
 
 import collections.ComposeState
 import collections.ModeHolder
-import functions.ValueCallback
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
 
@@ -10,7 +9,7 @@ import id.melromex.app.data.UserInfo
  * The constructor used decides how invoke casts target and account. A value of any other type
  * throws ClassCastException.
  */
-internal class AccountUpdateTask : ValueCallback {
+internal class AccountUpdateTask : (Any?) -> Unit {
     // 0: updates the alias of an account in the list, 1: stores the logged-in user
     private val kind: Int
     private val target: Any?
@@ -36,7 +35,7 @@ internal class AccountUpdateTask : ValueCallback {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 // Trims before removing the prefix, so "  @budi " becomes "budi". Only one leading
@@ -49,6 +48,5 @@ internal class AccountUpdateTask : ValueCallback {
                 (account as ModeHolder).mode = index
             }
         }
-        return Unit
     }
 }

@@ -2,13 +2,15 @@ package app.ui;
 
 import app.ui.home.HomeScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes HomeScreen.FeatureMenu with the captured arguments
-public final class ActionBarContent implements H1.e_2 {
+public final class ActionBarContent implements Function2 {
     public final int title;
-    public final H1.c_2 onBack;
+    public final Function1 onBack;
 
-    public ActionBarContent(int title, int changedFlags, H1.c_2 onBack) {
+    public ActionBarContent(int title, int changedFlags, Function1 onBack) {
         this.title = title;
         this.onBack = onBack;
     }
@@ -20,7 +22,7 @@ public final class ActionBarContent implements H1.e_2 {
         // Always passes 48 | 1 through I.b_2.t, whatever changedArg holds; changedArg is only cast
         // to Integer.
         int updatedFlags = I.b_2.t(48 | 1);
-        HomeScreen.tabBar(this.title, (functions.ValueCallback) this.onBack, composer, updatedFlags);
+        HomeScreen.tabBar(this.title, (Function1) this.onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

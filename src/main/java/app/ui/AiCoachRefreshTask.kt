@@ -17,11 +17,11 @@ internal class AiCoachRefreshTask(
     private val coachMap: ComposeState<Map<String, ConversationCoach>>,
     private val loading: ComposeState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, callbacks: H1.c_2,
+        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, callbacks: (Any?) -> Any?,
         coachMap: ComposeState<Map<String, ConversationCoach>>, loading: ComposeState<Boolean>, continuation: Continuation<*>?
-    ) : this(api, profile, progress, { callbacks.e(it) }, coachMap, loading)
+    ) : this(api, profile, progress, { callbacks(it) }, coachMap, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -9,6 +9,9 @@ import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first, draws the button that starts LoadInsightsAction. payload and extra hold different types
  * per kind, and invoke casts them by kind.
  */
-public final class AlertRuleItemContent implements H1.e_2 {
+public final class AlertRuleItemContent implements Function2 {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -31,7 +34,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
      * Sets kind 1. payload is the callback handed to LoadInsightsAction, and extra is a state
      * holder.
      */
-    public AlertRuleItemContent(H1.c_2 payload, I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, I.Z_2 extra, CoroutineScope scope, MelroMexApi api) {
+    public AlertRuleItemContent(Function1 payload, I.Z_2 loadingState, I.Z_2 textState, I.Z_2 extraState, I.Z_2 extra, CoroutineScope scope, MelroMexApi api) {
         kind = 1;
         this.scope = scope;
         this.api = api;
@@ -220,7 +223,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
                                             info);
                             composer.c0(rememberedValue);
                         }
-                        H1.c_2 callback = (H1.c_2) rememberedValue;
+                        Function1 callback = (Function1) rememberedValue;
                         composer.p(false);
                         // The switch position is read from the item itself, not from any state
                         // holder here.
@@ -246,11 +249,11 @@ public final class AlertRuleItemContent implements H1.e_2 {
                         composer.S(-1224400529);
                         // Only scope, api and the callback are checked. A change to loadingState,
                         // textState, extraState or extra alone keeps the old action.
-                        boolean inputsChanged = composer.i(scope) | composer.i(api) | composer.g((H1.c_2) payload);
+                        boolean inputsChanged = composer.i(scope) | composer.i(api) | composer.g((Function1) payload);
                         Object rememberedValue = composer.H();
                         if (inputsChanged || rememberedValue == emptyValue) {
                             I.Z_2 extraStateValue = extraState;
-                            H1.c_2 callback = (H1.c_2) payload;
+                            Function1 callback = (Function1) payload;
                             I.Z_2 textStateValue = textState;
                             CoroutineScope scopeValue = scope;
                             I.Z_2 loadingStateValue = loadingState;
@@ -267,7 +270,7 @@ public final class AlertRuleItemContent implements H1.e_2 {
                             composer.c0(action);
                             rememberedValue = action;
                         }
-                        H1.a_2 actionCallback = (H1.a_2) rememberedValue;
+                        Function0 actionCallback = (Function0) rememberedValue;
                         composer.p(false);
                         // Enabled only while not loading and the text is not blank.
                         boolean enabledFlag = ((Boolean) loadingState.getValue()).booleanValue() || O1.d_2.p0((String) textState.getValue()) ? false : valid;

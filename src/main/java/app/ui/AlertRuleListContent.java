@@ -10,6 +10,7 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one alert rule card for a given list index. The index must be a valid position in
  * alertRules, or List.get throws IndexOutOfBoundsException.
  */
-public final class AlertRuleListContent extends Lambda<Object> implements H1.g_2 {
+public final class AlertRuleListContent extends Lambda implements Function4 {
     public final List alertRules;
     public final UserInfo userInfo;
     public final CoroutineScope navigator;
@@ -38,7 +39,7 @@ public final class AlertRuleListContent extends Lambda<Object> implements H1.g_2
     }
 
     @Override
-    public final Object b(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AlertRuleItem alertRuleItem;
 
         t.d_2 scope = (t.d_2) obj;

@@ -5,6 +5,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Toggle callback for one alert rule. The constructor stores the three state holders under its own
  * parameter names, so callers must pass them in the order enabled, status, name.
  */
-public final class AlertRuleToggleHandler implements H1.c_2 {
+public final class AlertRuleToggleHandler implements Function1 {
 
     public final UserInfo userInfo;
     public final CoroutineScope scope;
@@ -35,7 +36,7 @@ public final class AlertRuleToggleHandler implements H1.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // A null or non-Boolean value throws here, before the offline check is reached.
         boolean enabled = (Boolean) value;
         UserInfo userInfo = this.userInfo;

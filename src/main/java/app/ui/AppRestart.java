@@ -2,24 +2,25 @@ package app.ui;
 
 import app.ui.home.HomeScreen;
 
-import functions.ValueCallback;
 
 import id.melromex.app.data.MelroMexApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes HomeScreen.appContent with the captured arguments; variant records which of its three
 // exits (0 splash, 1 login, 2 scaffold) stored the block and does not change the call.
-public final class AppRestart implements H1.e_2 {
+public final class AppRestart implements Function2 {
     public final MelroMexApi api;
     public final int initialTab;
     public final boolean previewMode;
-    public final ValueCallback onOpenUrl;
-    public final ValueCallback onShareWhatsApp;
-    public final ValueCallback onOpenPdf;
+    public final Function1 onOpenUrl;
+    public final Function1 onShareWhatsApp;
+    public final Function1 onOpenPdf;
     public final int changed;
     public final int variant;
 
-    public AppRestart(MelroMexApi api, int initialTab, boolean previewMode, ValueCallback onOpenUrl, ValueCallback onShareWhatsApp, ValueCallback onOpenPdf, int changed, int variant) {
+    public AppRestart(MelroMexApi api, int initialTab, boolean previewMode, Function1 onOpenUrl, Function1 onShareWhatsApp, Function1 onOpenPdf, int changed, int variant) {
         this.api = api;
         this.initialTab = initialTab;
         this.previewMode = previewMode;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.AlertDialog;
 import widgets.ListItemSpec;
 import widgets.TextBlock;
 
-import functions.ComposableContent;
-import functions.ValueCallback;
 
 import runtime.ComposeTreeNode;
 import runtime.Composer;
@@ -48,7 +49,6 @@ import layout.MeasurePolicy;
 import checks.ArgumentChecks;
 
 import ui.node.ComposeUiNode;
-import ui.node.NodeFactory;
 import ui.node.NodeSetters;
 import ui.node.NodeUpdater;
 
@@ -76,7 +76,7 @@ import java.util.Locale;
  * value ListItemSpec. A mismatched pair only fails with a ClassCastException when that branch
  * first composes. Every branch returns the same Unit instance.
  */
-public final class CardContentLambda implements ComposableContent {
+public final class CardContentLambda implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -85,7 +85,7 @@ public final class CardContentLambda implements ComposableContent {
         this.item = item;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         // The composer returns this marker when nothing has been remembered yet at the current
         // slot. Branches compare against it before creating a value.
@@ -115,7 +115,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode alertLocals = alertComposer.currentNode();
                     Modifier alertModifier = ModifierKt.resolve(alertComposer, alertPadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory alertFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 alertFactory = NodeSetters.CONSTRUCTOR;
                     // Opens a reusable layout node. On first insertion a node is built from the
                     // factory; on recomposition the existing node is reused. Each such call must
                     // be matched by an end(true).
@@ -153,7 +153,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode slangLocals = slangComposer.currentNode();
                     Modifier slangModifier = ModifierKt.resolve(slangComposer, slangPadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory slangFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 slangFactory = NodeSetters.CONSTRUCTOR;
                     slangComposer.startReusableNode();
                     if (slangComposer.inserting) {
                         slangComposer.createNode(slangFactory);
@@ -186,7 +186,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode guidanceLocals = guidanceComposer.currentNode();
                     Modifier guidanceModifier = ModifierKt.resolve(guidanceComposer, guidancePadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory guidanceFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 guidanceFactory = NodeSetters.CONSTRUCTOR;
                     guidanceComposer.startReusableNode();
                     if (guidanceComposer.inserting) {
                         guidanceComposer.createNode(guidanceFactory);
@@ -222,7 +222,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode signalLocals = signalComposer.currentNode();
                     Modifier signalModifier = ModifierKt.resolve(signalComposer, signalPadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory signalFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 signalFactory = NodeSetters.CONSTRUCTOR;
                     signalComposer.startReusableNode();
                     if (signalComposer.inserting) {
                         signalComposer.createNode(signalFactory);
@@ -268,7 +268,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode circleLocals = circleComposer.currentNode();
                     Modifier circleModifier = ModifierKt.resolve(circleComposer, circlePadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory circleFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 circleFactory = NodeSetters.CONSTRUCTOR;
                     circleComposer.startReusableNode();
                     if (circleComposer.inserting) {
                         circleComposer.createNode(circleFactory);
@@ -299,7 +299,7 @@ public final class CardContentLambda implements ComposableContent {
                             circleComposer.updateRememberedValue(studentLabel);
                         }
                         circleComposer.end(false);
-                        TextBlock.render("@" + sharedPeerCircle.getUsername() + " — berinteraksi dengan " + CollectionHelpers.joinToString(students, null, null, (ValueCallback) studentLabel, 30), null, AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), FontWeight.LABEL, 0L, 0L, 0, false, 0, 0, null, circleComposer, 199680, 0, 131026);
+                        TextBlock.render("@" + sharedPeerCircle.getUsername() + " — berinteraksi dengan " + CollectionHelpers.joinToString(students, null, null, (Function1) studentLabel, 30), null, AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), FontWeight.LABEL, 0L, 0L, 0, false, 0, 0, null, circleComposer, 199680, 0, 131026);
                     }
                     circleComposer.end(false);
                     circleComposer.end(true);
@@ -317,7 +317,7 @@ public final class CardContentLambda implements ComposableContent {
                     ComposeTreeNode driftLocals = driftComposer.currentNode();
                     Modifier driftModifier = ModifierKt.resolve(driftComposer, driftPadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory driftFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 driftFactory = NodeSetters.CONSTRUCTOR;
                     driftComposer.startReusableNode();
                     if (driftComposer.inserting) {
                         driftComposer.createNode(driftFactory);
@@ -389,7 +389,7 @@ public final class CardContentLambda implements ComposableContent {
                         menuComposer.updateRememberedValue(modeCallback);
                     }
                     menuComposer.end(false);
-                    HomeScreen.tabBar(selectedMode, (ValueCallback) modeCallback, (runtime.UiComposer) menuComposer, 48);
+                    HomeScreen.tabBar(selectedMode, (Function1) modeCallback, (runtime.UiComposer) menuComposer, 48);
                 }
                 return unit;
             default:

@@ -7,9 +7,6 @@ import base.UnsafeLazy;
 import builders.ListBuilder;
 import collections.EmptyListImpl;
 import collections.ListFactory;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.ValueCallback;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import id.melromex.app.data.OfflineSampleData;
@@ -18,6 +15,9 @@ import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.UserInfo;
 import intrinsics.Checks;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public abstract class ChatScreensKt {
     /**
      * A null userInfo gives no username to the effect's key below.
      */
-    public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, Composer composer, int changed) {
+    public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onMessage");
         composer.startRestartGroup(-48005187);
@@ -114,7 +114,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(insightLoading);
                 rememberedValue6 = insightLoading;
             }
-            ComposableContent effect = (ComposableContent) rememberedValue6;
+            Function2 effect = (Function2) rememberedValue6;
             composer.end(false);
             // restarts whenever the username changes
             ComposerUtils.launchedEffect(effect, composer, username);
@@ -133,7 +133,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedValue7 = content;
             }
-            ValueCallback listContent = (ValueCallback) rememberedValue7;
+            Function1 listContent = (Function1) rememberedValue7;
             composer.end(false);
             LazyList.column(background, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960);
         }
@@ -145,7 +145,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void SlangDictionaryScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, H1.a_2 logoutCallback, Composer composer, int changed) {
+    public static final void SlangDictionaryScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Function0 logoutCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
         Checks.checkNotNullParameter(logoutCallback, "onLogout");
@@ -207,7 +207,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedValue3 = content;
             }
-            ValueCallback listContent = (ValueCallback) rememberedValue3;
+            Function1 listContent = (Function1) rememberedValue3;
             composer.end(false);
             LazyList.column(background, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960);
         }
@@ -218,7 +218,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void SocialFeedScreen(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, Composer composer, int changed) {
+    public static final void SocialFeedScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(melroMexApi, "api");
         Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
         composer.startRestartGroup(-1108410412);
@@ -273,7 +273,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(sendMessageAction);
                 rememberedValue5 = sendMessageAction;
             }
-            ComposableContent effect = (ComposableContent) rememberedValue5;
+            Function2 effect = (Function2) rememberedValue5;
             composer.end(false);
             // restarts whenever the username changes
             ComposerUtils.launchedEffect(effect, composer, username);
@@ -291,7 +291,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedValue6 = content;
             }
-            ValueCallback listContent = (ValueCallback) rememberedValue6;
+            Function1 listContent = (Function1) rememberedValue6;
             composer.end(false);
             LazyList.column(background, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960);
         }
@@ -347,7 +347,7 @@ public abstract class ChatScreensKt {
      * The value starts as the uninitialized marker, which tells the lazy holder it has not run the
      * initializer yet.
      */
-    public static LazyValue lazy(ActionCallback initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         UninitializedMarker marker = UninitializedMarker.instance;
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy();
         synchronizedLazy.initializer = (Lambda) initializer;
@@ -355,7 +355,7 @@ public abstract class ChatScreensKt {
         return synchronizedLazy;
     }
 
-    public static UnsafeLazy unsafeLazy(ActionCallback initializer) {
+    public static UnsafeLazy unsafeLazy(Function0 initializer) {
         Checks.checkNotNullParameter(initializer, "initializer");
         return new UnsafeLazy(initializer);
     }

@@ -2,13 +2,14 @@ package app.ui;
 
 import F.I1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a FilterChip: the chip's text at 12sp in the chip's content colour. kind tells the
  * chip rows apart (0 slang category, 1 profile group, 2 platform, 3 journal outcome); a platform
  * chip shows its name capitalised.
  */
-public final class ChipLabel implements H1.e_2 {
+public final class ChipLabel implements Function2 {
     public final String label;
     public final int kind;
 

@@ -4,11 +4,13 @@ import id.melromex.app.data.PriorityQueueItem;
 import id.melromex.app.data.PrioritySignal;
 import id.melromex.app.data.StudentReport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant decides what item and target hold and which action runs.
  */
-public final class ClickActionHandler implements functions.ActionCallback {
+public final class ClickActionHandler implements Function0 {
     public final int variant;
     public final Object item;
     public final Object target;
@@ -22,7 +24,7 @@ public final class ClickActionHandler implements functions.ActionCallback {
     /**
      * Always variant 2: item is the report and target receives its WhatsApp digest.
      */
-    public ClickActionHandler(H1.c_2 onWhatsapp, StudentReport studentReport) {
+    public ClickActionHandler(Function1 onWhatsapp, StudentReport studentReport) {
         this.variant = 2;
         this.target = onWhatsapp;
         this.item = studentReport;
@@ -30,24 +32,19 @@ public final class ClickActionHandler implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object a() {
         switch (this.variant) {
             case 0:
                 PrioritySignal prioritySignal = (PrioritySignal) this.item;
                 // Nothing is opened when p0 holds for the URL.
                 if (!O1.d_2.p0(prioritySignal.getUrl())) {
-                    ((H1.c_2) this.target).e(prioritySignal.getUrl());
+                    ((Function1) this.target).invoke(prioritySignal.getUrl());
                 }
                 break;
             case 1:
                 ((I.Z_2) this.target).setValue(((PriorityQueueItem) this.item).getId());
                 break;
             case 2:
-                ((H1.c_2) this.target).e(((StudentReport) this.item).getWhatsappDigest());
+                ((Function1) this.target).invoke(((StudentReport) this.item).getWhatsappDigest());
                 break;
             default:
                 // The target is cleared only while the item flag is false. Otherwise the click

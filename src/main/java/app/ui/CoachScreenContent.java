@@ -13,6 +13,9 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -20,18 +23,18 @@ import theme.AppColors;
  * Emits three nested layout nodes, the innermost holding the two titles, then the action button
  * outside offline preview, then the three caption steps. Returns Unit.INSTANCE on both paths.
  */
-public final class CoachScreenContent implements H1.e_2 {
+public final class CoachScreenContent implements Function2 {
     public final ConversationCoach coach;
     public final UserInfo userInfo;
     public final CoroutineScope session;
     public final MelroMexApi api;
     public final StudentProfile profile;
-    public final H1.c_2 onAction;
+    public final Function1 onAction;
     public final I.Z_2 sendEnabled;
     public final I.f0_2 listState;
     public final I.Z_2 feedLocked;
 
-    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.coach = conversationCoach;
         this.userInfo = userInfo;
         this.session = apiHolder;
@@ -130,14 +133,14 @@ public final class CoachScreenContent implements H1.e_2 {
                 // when nothing is cached yet. sendEnabled, listState and feedLocked are not keys,
                 // so a cached action keeps the holders it was built with.
                 boolean uiChanged = composer.i(this.session) | composer.i(this.api) | composer.i(this.profile);
-                H1.c_2 valueCallback = this.onAction;
+                Function1 valueCallback = this.onAction;
                 boolean aChanged = uiChanged | composer.g(valueCallback);
                 Object next = composer.H();
                 if (aChanged || next == I.k_2.a) {
                     next = new LoadInsightsAction(this.session, this.sendEnabled, this.api, this.profile, this.listState, this.onAction, this.feedLocked);
                     composer.c0(next);
                 }
-                H1.a_2 action = (H1.a_2) next;
+                Function0 action = (Function0) next;
                 composer.p(false);
                 // The third argument is the inverse of sendEnabled's value: when it holds true,
                 // false is passed.

@@ -11,28 +11,31 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
 /**
  * kind 0 comes from the nine-value constructor and wraps CoachScreenContent; kind 1 builds the
  * tabbed body. coachRef, profileRef and visibleState change type with kind: a coach, a profile and
- * a state for 0, and two callbacks and an o1_2 for 1. The casts in c() hold only for the matching
+ * a state for 0, and two callbacks and an o1_2 for 1. The casts in invoke() hold only for the matching
  * constructor.
  */
-public final class CoachTabContent implements H1.f_2 {
+public final class CoachTabContent implements Function3 {
     public final int kind;
     public final UserInfo userInfo;
     public final CoroutineScope session;
     public final MelroMexApi api;
-    public final H1.c_2 callback;
+    public final Function1 callback;
     public final I.Z_2 inputState;
     public final I.f0_2 pagerState;
     public final Object coachRef;
     public final Object profileRef;
     public final Object visibleState;
 
-    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, CoroutineScope apiHolder, H1.c_2 valueCallback, H1.c_2 valueCallback2, H1.c_2 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
+    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, CoroutineScope apiHolder, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
         this.kind = 1;
         this.api = melroMexApi;
         this.userInfo = userInfo;
@@ -45,7 +48,7 @@ public final class CoachTabContent implements H1.f_2 {
         this.inputState = composeState;
     }
 
-    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, H1.c_2 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.kind = 0;
         this.coachRef = conversationCoach;
         this.userInfo = userInfo;
@@ -59,7 +62,7 @@ public final class CoachTabContent implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.d_2 item = (t.d_2) obj;
@@ -74,7 +77,7 @@ public final class CoachTabContent implements H1.f_2 {
                     CoroutineScope apiHolder = this.session;
                     MelroMexApi melroMexApi = this.api;
                     StudentProfile studentProfile = (StudentProfile) this.profileRef;
-                    H1.c_2 valueCallback = this.callback;
+                    Function1 valueCallback = this.callback;
                     I.Z_2 composeState = this.inputState;
                     I.f0_2 modeHolder = this.pagerState;
                     I.Z_2 composeState2 = (I.Z_2) this.visibleState;
@@ -118,7 +121,7 @@ public final class CoachTabContent implements H1.f_2 {
                     // The selected tab decides which screen fills the box.
                     int selectedTab = this.pagerState.g();
                     I.U_2 empty = I.k_2.a;
-                    H1.c_2 profileCallback = (H1.c_2) this.profileRef;
+                    Function1 profileCallback = (Function1) this.profileRef;
                     o1_2 snackbarState = (o1_2) this.visibleState;
                     // 0 shows the conversation screen, 1 tabOneScreen and 2 tabTwoScreen. Any
                     // other value, negatives included, shows otherTabScreen.
@@ -139,7 +142,7 @@ public final class CoachTabContent implements H1.f_2 {
                                 launcher = new SessionLauncher(this.session, this.userInfo, this.api, this.inputState);
                                 composer3.c0(launcher);
                             }
-                            H1.a_2 launchAction = (H1.a_2) launcher;
+                            Function0 launchAction = (Function0) launcher;
                             composer3.p(false);
                             ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, profileCallback, launchAction, composer3, 0);
                             composer3.p(false);
@@ -155,7 +158,7 @@ public final class CoachTabContent implements H1.f_2 {
                                 sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 1);
                                 composer3.c0(sink);
                             }
-                            H1.c_2 messageCallback = (H1.c_2) sink;
+                            Function1 messageCallback = (Function1) sink;
                             composer3.p(false);
                             ChatScreensKt.ChatScreen(this.api, this.userInfo, messageCallback, composer3, 0);
                             composer3.p(false);
@@ -169,7 +172,7 @@ public final class CoachTabContent implements H1.f_2 {
                             sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 0);
                             composer3.c0(sink);
                         }
-                        H1.c_2 messageCallback = (H1.c_2) sink;
+                        Function1 messageCallback = (Function1) sink;
                         // StateSetter is created only when nothing is cached and is never rebuilt,
                         // so it keeps the first inputState it saw.
                         Object setter = B.e_2.h(composer3, false, 5004770);
@@ -177,9 +180,9 @@ public final class CoachTabContent implements H1.f_2 {
                             setter = new StateSetter2(this.inputState, 6);
                             composer3.c0(setter);
                         }
-                        H1.a_2 setterAction = (H1.a_2) setter;
+                        Function0 setterAction = (Function0) setter;
                         composer3.p(false);
-                        H1.c_2 coachCallback = (H1.c_2) this.coachRef;
+                        Function1 coachCallback = (Function1) this.coachRef;
                         CoachScreens.showConversationScreen(this.api, this.userInfo, messageCallback, this.callback, coachCallback, profileCallback, setterAction, composer3, 1572864);
                         composer3.p(false);
                     }

@@ -2,9 +2,10 @@ package app.ui;
 
 import F.I1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies shared by several screens; kind selects which one runs.
-public final class ComposableSingletons implements H1.e_2 {
+public final class ComposableSingletons implements Function2 {
     /**
      * Kind numbers are set here and in the static block, not in declaration order, and the switch
      * in invoke maps each number to its body. Renumbering one instance means changing both places.

@@ -15,13 +15,16 @@ import id.melromex.app.data.StudentProfile;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item body for a lazy list, chosen by kind: 0 draws the slang reference header with its search
  * field and filter chips, 1 draws the horizontal row of priority cards. The fields hold different
  * types per kind, so each branch casts them back.
  */
-public final class DashboardItems implements H1.f_2 {
+public final class DashboardItems implements Function3 {
     public final int kind;
     public final I.Z_2 query;
     public final Object payload;
@@ -50,7 +53,7 @@ public final class DashboardItems implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Only the constructors set kind, and only to 0 or 1, so the default branch serves kind 1.
         switch (this.kind) {
             case 0:
@@ -95,7 +98,7 @@ public final class DashboardItems implements H1.f_2 {
                         rememberedValue = new TextFieldUpdater(this.query, 0);
                         composer.c0(rememberedValue);
                     }
-                    H1.c_2 onValueChange = (H1.c_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
                     F.B0_2.a(str, onValueChange, fillWidth, false, null, null, LoginScreenSingletons.termSearchPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer, 12583344, 12582912, 6160248);
                     U.p_2 scrollModifier = a.a_2.F(a.a_2.M(composer));
@@ -131,7 +134,7 @@ public final class DashboardItems implements H1.f_2 {
                             rememberedValue2 = new StateSetter(str2, composeState, 0);
                             composer.c0(rememberedValue2);
                         }
-                        H1.a_2 onClick = (H1.a_2) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         composer.p(false);
                         F.D.a(areEqual, onClick, Q.j_2.d(-1354640473, new ChipLabel(str2, 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
@@ -240,7 +243,7 @@ public final class DashboardItems implements H1.f_2 {
                                 rememberedValue3 = new ClickActionHandler(1, priorityQueueItem, this.query);
                                 composer2.c0(rememberedValue3);
                             }
-                            H1.a_2 onClick2 = (H1.a_2) rememberedValue3;
+                            Function0 onClick2 = (Function0) rememberedValue3;
                             composer2.p(false);
                             // The card receives i before it is advanced, so the first card gets 0
                             // and the third gets 2.

@@ -2,11 +2,12 @@ package app.ui;
 
 import F.I1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the text from days followed by " Hari", so 7 gives "7 Hari".
  */
-public final class DayCountLabel implements H1.e_2 {
+public final class DayCountLabel implements Function2 {
     public final int days;
 
     public DayCountLabel(int days) {

@@ -7,6 +7,9 @@ import id.melromex.app.data.PrioritySignal;
 import id.melromex.app.data.StudentReport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
@@ -14,12 +17,12 @@ import theme.AppColors;
  * report, spaced 8 apart. Tapping a card opens the post through onOpenUrl (ClickActionHandler
  * kind 0); a report without signals shows a single line instead.
  */
-public final class DialogComposable implements H1.e_2 {
+public final class DialogComposable implements Function2 {
     public final int kind;
     public final StudentReport report;
-    public final H1.c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
 
-    public DialogComposable(int kind, StudentReport report, H1.c_2 onOpenUrl) {
+    public DialogComposable(int kind, StudentReport report, Function1 onOpenUrl) {
         this.kind = kind;
         this.report = report;
         this.onOpenUrl = onOpenUrl;
@@ -62,7 +65,7 @@ public final class DialogComposable implements H1.e_2 {
                     rememberedValue = new ClickActionHandler(0, signal, this.onOpenUrl);
                     composer.c0(rememberedValue);
                 }
-                H1.a_2 onClick = (H1.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 A1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, x.e_2.a(14), AppColors.warningContainer, 0L, 0.0F, 0.0F,
                         a.a_2.a(1, b0.q_2.b(0.35F, AppColors.warning)), null,

@@ -3,6 +3,8 @@ package app.ui;
 import F.I1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 
 import theme.AppColors;
@@ -11,7 +13,7 @@ import theme.AppColors;
  * Text of the two-step verification dialog (kind 2): the message in messageState (the two-step
  * prompt, or why the login or a code was refused) above the code field, which writes into codeState.
  */
-public final class ErrorTitle implements H1.e_2 {
+public final class ErrorTitle implements Function2 {
     public final int kind;
     public final ComposeState messageState;
     public final ComposeState codeState;
@@ -54,7 +56,7 @@ public final class ErrorTitle implements H1.e_2 {
                 rememberedValue = new TextFieldUpdater(codeState, 9);
                 composer.c0(rememberedValue);
             }
-            H1.c_2 onCodeChange = (H1.c_2) rememberedValue;
+            Function1 onCodeChange = (Function1) rememberedValue;
             composer.p(false);
             F.B0_2.a((String) codeState.getValue(), onCodeChange, androidx.compose.foundation.layout.c_2.a, false, null, ReportComposables.positiveDimensionsContent, null, null, null, null, null, true, 0, 0, x.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
             composer.p(true);

@@ -14,6 +14,9 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * list, 1 draws the sign-in form. The Object fields hold different types per variant, so each cast
  * in invoke is valid only for the variant its constructor set.
  */
-public final class GuidanceJournalContent implements H1.e_2 {
+public final class GuidanceJournalContent implements Function2 {
     public final int variant;
     public final MelroMexApi api;
     public final CoroutineScope scope;
-    public final H1.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final I.Z_2 inputState;
     public final I.Z_2 statusState;
     public final I.Z_2 canSubmitState;
@@ -40,7 +43,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
      * Variant 0. userInfo and studentProfile hold the data objects, and callback must be an I.f0_2
      * because the save action casts it back to that type.
      */
-    public GuidanceJournalContent(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
+    public GuidanceJournalContent(Function1 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
         this.variant = 0;
         this.userInfo = userInfo;
         this.studentProfile = studentProfile;
@@ -60,7 +63,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
      * Variant 1. userInfo holds the loading flag state, studentProfile holds a state handed to the
      * login action, and callback is the function the navigation link calls.
      */
-    public GuidanceJournalContent(MelroMexApi api, CoroutineScope scope, H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.Z_2 userInfo, I.Z_2 studentProfile, H1.c_2 callback) {
+    public GuidanceJournalContent(MelroMexApi api, CoroutineScope scope, Function1 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 isVisibleState, I.Z_2 hasErrorState, I.Z_2 errorState, I.Z_2 userInfo, I.Z_2 studentProfile, Function1 callback) {
         this.variant = 1;
         this.api = api;
         this.scope = scope;
@@ -106,7 +109,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                             onNoteChange = new TextFieldUpdater(this.inputState, 5);
                             composer.c0(onNoteChange);
                         }
-                        H1.c_2 onNoteChangeCallback = (H1.c_2) onNoteChange;
+                        Function1 onNoteChangeCallback = (Function1) onNoteChange;
                         composer.p(false);
                         F.B0_2.a(note, onNoteChangeCallback, fillMaxWidth, false, null, null, HomeSingletons.counselingNotePlaceholder, null, null, null, null, false, 0, 2, noteShape, null, composer, 12583344, 805306368, 5767032);
                         // The outer column holds the chip row and the save button. It is closed by
@@ -168,7 +171,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                                 onSelect = new StateSetter(status, this.statusState, 2);
                                 composer.c0(onSelect);
                             }
-                            H1.a_2 onSelectAction = (H1.a_2) onSelect;
+                            Function0 onSelectAction = (Function0) onSelect;
                             composer.p(false);
                             F.D.a(selected, onSelectAction, Q.j_2.d(-1396027076, new ChipLabel(status, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
                         }
@@ -185,7 +188,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                             onSave = new ScreeningSubmitAction(this.onSubmit, this.inputState, this.canSubmitState, this.statusState, this.isVisibleState, this.hasErrorState, this.errorState, (I.f0_2) this.callback, this.scope, this.api, profile, userInfo);
                             composer.c0(onSave);
                         }
-                        H1.a_2 onSaveAction = (H1.a_2) onSave;
+                        Function0 onSaveAction = (Function0) onSave;
                         composer.p(false);
                         // Enabled only while canSubmitState holds false and p0 is false for the
                         // note text.
@@ -268,7 +271,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         onEmailChange = new TextFieldUpdater(this.statusState, 6);
                         composer.c0(onEmailChange);
                     }
-                    H1.c_2 onEmailChangeCallback = (H1.c_2) onEmailChange;
+                    Function1 onEmailChangeCallback = (Function1) onEmailChange;
                     composer.p(false);
                     F.B0_2.a(email, onEmailChangeCallback, fillMaxWidth, false, null, ReportComposables.riskSpectrumBadgeContent, null, null, null, null, null, true, 0, 0, emailShape, null, composer, 1573296, 12582912, 6160312);
                     String password = (String) this.canSubmitState.getValue();
@@ -282,7 +285,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         onPasswordChange = new TextFieldUpdater(this.canSubmitState, 7);
                         composer.c0(onPasswordChange);
                     }
-                    H1.c_2 onPasswordChangeCallback = (H1.c_2) onPasswordChange;
+                    Function1 onPasswordChangeCallback = (Function1) onPasswordChange;
                     composer.p(false);
                     F.B0_2.a(password, onPasswordChangeCallback, fillMaxWidth, false, null, ReportComposables.accountCompareContent, null, Q.j_2.d(-422138413, new ProfileOnboardingContent(this.isVisibleState, 3), composer), visualTransformation, keyboardOptions, null, true, 0, 0, passwordShape, null, composer, 806879664, 12779520, 6110648);
                     composer.S(-263774914);
@@ -298,7 +301,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                             onExtraChange = new TextFieldUpdater(this.errorState, 8);
                             composer.c0(onExtraChange);
                         }
-                        H1.c_2 onExtraChangeCallback = (H1.c_2) onExtraChange;
+                        Function1 onExtraChangeCallback = (Function1) onExtraChange;
                         composer.p(false);
                         F.B0_2.a(extraValue, onExtraChangeCallback, fillMaxWidth, false, null, ReportComposables.accountRoleBadgeContent, null, null, null, null, null, true, 0, 0, extraShape, null, composer, 1573296, 12582912, 6160312);
                     }
@@ -319,7 +322,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         onLogin = new LoginSubmitAction(this.api, this.scope, this.statusState, this.canSubmitState, this.inputState, this.errorState, loadingState, this.onSubmit, (I.Z_2) this.studentProfile);
                         composer.c0(onLogin);
                     }
-                    H1.a_2 onLoginAction = (H1.a_2) onLogin;
+                    Function0 onLoginAction = (Function0) onLogin;
                     composer.p(false);
                     F.N0.b(onLoginAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, Q.j_2.d(-2043829547, new ServerControlsContent(loadingState, 4), composer), composer, 805306416, 480);
                     // The link row sits inside the column. The first p(true) at the end closes
@@ -341,7 +344,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                     }
                     I.b_2.r(setModifier, composer, linksModifier);
                     composer.S(-1633490746);
-                    H1.c_2 navigate = (H1.c_2) this.callback;
+                    Function1 navigate = (Function1) this.callback;
                     // Rebuilt when the navigation function or api changes.
                     boolean navigateChanged = composer.g(navigate) | composer.i(this.api);
                     Object onNavigate = composer.H();
@@ -349,7 +352,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         onNavigate = new RouteNavigation(navigate, this.api, 2);
                         composer.c0(onNavigate);
                     }
-                    H1.a_2 onNavigateAction = (H1.a_2) onNavigate;
+                    Function0 onNavigateAction = (Function0) onNavigate;
                     composer.p(false);
                     F.N0.g(onNavigateAction, null, false, null, null, null, ReportComposables.lateNightContent, composer, 805306368, 510);
                     composer.S(5004770);
@@ -359,7 +362,7 @@ public final class GuidanceJournalContent implements H1.e_2 {
                         onToggle = new StateSetter2(this.hasErrorState, 3);
                         composer.c0(onToggle);
                     }
-                    H1.a_2 onToggleAction = (H1.a_2) onToggle;
+                    Function0 onToggleAction = (Function0) onToggle;
                     composer.p(false);
                     F.N0.g(onToggleAction, null, false, null, null, null, Q.j_2.d(1684835965, new ServerControlsContent(this.hasErrorState, 5), composer), composer, 805306374, 510);
                     composer.p(true);

@@ -8,15 +8,17 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item that wraps the guidance journal in a titled section.
  */
-public final class GuidanceJournalItem implements H1.f_2 {
+public final class GuidanceJournalItem implements Function3 {
     public final MelroMexApi api;
     public final CoroutineScope scope;
-    public final H1.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final I.Z_2 inputState;
     public final I.Z_2 statusState;
     public final I.Z_2 canSubmitState;
@@ -27,7 +29,7 @@ public final class GuidanceJournalItem implements H1.f_2 {
     public final I.f0_2 callback;
     public final StudentProfile studentProfile;
 
-    public GuidanceJournalItem(H1.c_2 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 errorState, I.Z_2 hasErrorState, I.Z_2 showState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
+    public GuidanceJournalItem(Function1 onSubmit, I.Z_2 inputState, I.Z_2 statusState, I.Z_2 canSubmitState, I.Z_2 errorState, I.Z_2 hasErrorState, I.Z_2 showState, I.f0_2 callback, CoroutineScope scope, MelroMexApi api, StudentProfile studentProfile, UserInfo userInfo) {
         this.userInfo = userInfo;
         this.studentProfile = studentProfile;
         this.inputState = inputState;
@@ -43,7 +45,7 @@ public final class GuidanceJournalItem implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         I.p_2 composer;
         int intValue;
         t.d_2 itemScope = (t.d_2) receiver;

@@ -23,12 +23,12 @@ internal class GuidanceLogSaveTask(
     private val errors: ComposeState<Any?>,
     private val saving: ComposeState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
         api: MelroMexApi, profile: StudentProfile, noteInput: ComposeState<String>, noteDraft: ComposeState<String>,
-        callbacks: H1.c_2, progress: ModeHolder, session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo,
+        callbacks: (Any?) -> Any?, progress: ModeHolder, session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo,
         loading: ComposeState<Any?>, errors: ComposeState<Any?>, saving: ComposeState<Boolean>, continuation: Continuation<*>?
-    ) : this(api, profile, noteInput, noteDraft, { callbacks.e(it) }, progress, session, logs, user, loading, errors, saving)
+    ) : this(api, profile, noteInput, noteDraft, { callbacks(it) }, progress, session, logs, user, loading, errors, saving)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -51,7 +51,7 @@ internal class GuidanceLogSaveTask(
                     api,
                     loading as I.Z_2,
                     errors as I.Z_2,
-                    H1.c_2 { callbacks(it as String) },
+                    { callbacks(it as String) },
                     progress.mode
                 )
             }

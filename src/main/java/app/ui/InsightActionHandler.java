@@ -3,17 +3,20 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InsightActionHandler implements H1.e_2 {
+public final class InsightActionHandler implements Function2 {
     public final MelroMexApi api;
     public final UserInfo userInfo;
-    public final H1.c_2 onRefresh;
-    public final H1.a_2 onSelect;
+    public final Function1 onRefresh;
+    public final Function0 onSelect;
 
     /**
      * The int i parameter is ignored.
      */
-    public InsightActionHandler(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, H1.a_2 actionCallback, int i) {
+    public InsightActionHandler(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Function0 actionCallback, int i) {
         this.api = melroMexApi;
         this.userInfo = userInfo;
         this.onRefresh = valueCallback;

@@ -5,22 +5,23 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the insights list: two fixed module items, then exactly one of loading indicator, empty
  * state or one row per insight.
  */
-public final class InsightListBuilder implements functions.ValueCallback {
+public final class InsightListBuilder implements Function1 {
     public final CoroutineScope scope;
     public final UserInfo userInfo;
     public final MelroMexApi api;
     public final I.Z_2 reportsState;
     public final I.Z_2 loadingState;
     public final I.Z_2 insightsState;
-    public final H1.c_2 retryAction;
+    public final Function1 retryAction;
 
-    public InsightListBuilder(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback) {
+    public InsightListBuilder(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback) {
         this.scope = apiHolder;
         this.userInfo = userInfo;
         this.api = melroMexApi;
@@ -32,11 +33,6 @@ public final class InsightListBuilder implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        return e(obj);
-    }
-
-    @Override
-    public final Object e(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
         I1.l_2.e(lazyListScope, "$this$LazyColumn");
         UserInfo userInfo = this.userInfo;
@@ -59,7 +55,7 @@ public final class InsightListBuilder implements functions.ValueCallback {
             int size = value.size();
             u0.Y_2 keyProvider = new u0.Y_2(6, keySelector, value);
             ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, value);
-            H1.c_2 valueCallback = this.retryAction;
+            Function1 valueCallback = this.retryAction;
             V.c_2 itemContent = new V.c_2(1, value, valueCallback);
             // Count, key provider, type accessor and row content are all built from the same list
             // instance read above, so they agree on size and order.

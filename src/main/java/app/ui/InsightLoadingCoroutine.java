@@ -5,9 +5,10 @@ import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InsightLoadingCoroutine extends SuspendLambda implements functions.ComposableContent {
+public final class InsightLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final I.Z_2 insightsState;
     public final UserInfo userInfo;

@@ -8,13 +8,15 @@ import id.melromex.app.data.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two list layouts chosen by which constructor ran. source, extra and payload hold different types
- * per caseIndex, and the casts in e() rely on that.
+ * per caseIndex, and the casts in invoke() rely on that.
  */
-public final class InsightScreenContent implements functions.ValueCallback {
+public final class InsightScreenContent implements Function1 {
     public final int caseIndex;
     // Coroutine scope in case 0, list of items in case 1
     public final Object source;
@@ -23,10 +25,10 @@ public final class InsightScreenContent implements functions.ValueCallback {
     public final I.Z_2 loadingState;
     public final I.Z_2 insightsState;
     /**
-     * A state holding the results list in case 0, and an H1.a_2 action in case 1.
+     * A state holding the results list in case 0, and an Function0 action in case 1.
      */
     public final Object extra;
-    public final H1.c_2 callback;
+    public final Function1 callback;
     /**
      * A state passed to the preset rule rows in case 0, and a plain List for DashboardItems in
      * case 1.
@@ -37,7 +39,7 @@ public final class InsightScreenContent implements functions.ValueCallback {
      * Sets caseIndex 0. composeState drives the loading footer, composeState2 holds the list shown
      * with server controls, and composeState3 holds results.
      */
-    public InsightScreenContent(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, H1.c_2 valueCallback, I.Z_2 composeState4) {
+    public InsightScreenContent(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback, I.Z_2 composeState4) {
         this.caseIndex = 0;
         this.source = apiHolder;
         this.userInfo = userInfo;
@@ -50,9 +52,9 @@ public final class InsightScreenContent implements functions.ValueCallback {
     }
 
     /**
-     * Sets caseIndex 1. source must be an ArrayList because e() casts it to one.
+     * Sets caseIndex 1. source must be an ArrayList because invoke() casts it to one.
      */
-    public InsightScreenContent(ArrayList arrayList, UserInfo userInfo, MelroMexApi melroMexApi, H1.c_2 valueCallback, H1.a_2 actionCallback, I.Z_2 composeState, List list, I.Z_2 composeState2) {
+    public InsightScreenContent(ArrayList arrayList, UserInfo userInfo, MelroMexApi melroMexApi, Function1 valueCallback, Function0 actionCallback, I.Z_2 composeState, List list, I.Z_2 composeState2) {
         this.caseIndex = 1;
         this.source = arrayList;
         this.userInfo = userInfo;
@@ -66,11 +68,6 @@ public final class InsightScreenContent implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        return e(obj);
-    }
-
-    @Override
-    public final Object e(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 t.g_2 lazyListScope = (t.g_2) obj;
@@ -124,8 +121,8 @@ public final class InsightScreenContent implements functions.ValueCallback {
                 t.g_2 lazyListScope2 = (t.g_2) obj;
                 I1.l_2.e(lazyListScope2, "$this$LazyColumn");
                 UserInfo userInfo2 = this.userInfo;
-                H1.c_2 valueCallback = this.callback;
-                H1.a_2 actionCallback = (H1.a_2) this.extra;
+                Function1 valueCallback = this.callback;
+                Function0 actionCallback = (Function0) this.extra;
                 MelroMexApi melroMexApi2 = this.api;
                 t.g_2.a(lazyListScope2, new Q.d_2(-984049639, true, new LoginItemContent(userInfo2, melroMexApi2, valueCallback, actionCallback)));
                 t.g_2.a(lazyListScope2, new Q.d_2(394903248, true, new DashboardItems(this.loadingState, (List) this.payload, this.insightsState)));

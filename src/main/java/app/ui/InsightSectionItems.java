@@ -5,6 +5,7 @@ import F.A1_2;
 import id.melromex.app.data.StudentReport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
@@ -12,7 +13,7 @@ import theme.AppColors;
  * while 4 maps to content 5 and every other value maps to content 6. Changing a case number means
  * changing its content index to match.
  */
-public final class InsightSectionItems implements H1.f_2 {
+public final class InsightSectionItems implements Function3 {
     public final int caseIndex;
     public final StudentReport report;
 
@@ -22,7 +23,7 @@ public final class InsightSectionItems implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case renders one section of the report; unchanged, skippable items are skipped.
         switch (this.caseIndex) {
             case 0:

@@ -3,6 +3,8 @@ package app.ui;
 import F.I1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,14 +14,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Draws one of three layouts by kind, all wired to the same action. 0 is a lone button, 1 is a
  * banner row, and any other value is a padded card.
  */
-public final class IntroSection implements H1.e_2 {
+public final class IntroSection implements Function2 {
     public final int kind;
-    public final H1.a_2 action;
+    public final Function0 action;
 
     /**
      * i is stored as kind unchecked. Values other than 0 or 1 select the card layout.
      */
-    public IntroSection(H1.a_2 actionCallback, int i) {
+    public IntroSection(Function0 actionCallback, int i) {
         this.kind = i;
         this.action = actionCallback;
     }

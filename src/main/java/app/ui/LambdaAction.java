@@ -2,11 +2,13 @@ package app.ui;
 
 import id.melromex.app.data.PositiveDimension;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three click behaviours chosen by variant. The two-argument constructor always selects variant 0.
  */
-public final class LambdaAction implements H1.a_2 {
+public final class LambdaAction implements Function0 {
     public final int variant;
     public final Object lambda;
     public final int state;
@@ -24,7 +26,7 @@ public final class LambdaAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ((I.f0_2) this.lambda).h(state);
@@ -41,7 +43,7 @@ public final class LambdaAction implements H1.a_2 {
                 {
                     // state is boxed before being passed to e.
                     Integer value = state;
-                    ((H1.c_2) this.lambda).e(value);
+                    ((Function1) this.lambda).invoke(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAccessor extends Lambda<Object> implements H1.c_2 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
 
     public final int kind;
     public final List items;
@@ -16,7 +17,7 @@ public final class ListIndexAccessor extends Lambda<Object> implements H1.c_2 {
 
     // Reads the item at the given index; no value is returned.
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // All four kinds behave the same way.
         switch (kind) {
             case 0:

@@ -4,6 +4,8 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.StudentProfile;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Sets loading to true, then launches a refresh task in scope. stateIndex 0 picks the AI coach
  * task and 1 picks the insights refresh.
  */
-public final class LoadInsightsAction implements H1.a_2 {
+public final class LoadInsightsAction implements Function0 {
     public final int stateIndex;
     public final CoroutineScope scope;
     public final I.Z_2 loadingState;
     public final MelroMexApi api;
-    public final H1.c_2 onDone;
+    public final Function1 onDone;
     public final I.Z_2 errorState;
     public final Object profile;
     public final I.Z_2 pending;
@@ -25,7 +27,7 @@ public final class LoadInsightsAction implements H1.a_2 {
     /**
      * Sets stateIndex 1. composeState3 is stored in profile and later cast back to I.Z_2.
      */
-    public LoadInsightsAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, CoroutineScope apiHolder, MelroMexApi melroMexApi) {
+    public LoadInsightsAction(Function1 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, CoroutineScope apiHolder, MelroMexApi melroMexApi) {
         this.stateIndex = 1;
         this.scope = apiHolder;
         this.loadingState = composeState;
@@ -37,7 +39,7 @@ public final class LoadInsightsAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Flag loading, then run the request in the given scope
         switch (this.stateIndex) {
             case 0:
@@ -58,7 +60,7 @@ public final class LoadInsightsAction implements H1.a_2 {
     /**
      * Sets stateIndex 0. profile holds the StudentProfile and pending holds the mode holder.
      */
-    public LoadInsightsAction(CoroutineScope apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, H1.c_2 valueCallback, I.Z_2 composeState2) {
+    public LoadInsightsAction(CoroutineScope apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, Function1 valueCallback, I.Z_2 composeState2) {
         this.stateIndex = 0;
         this.scope = apiHolder;
         this.loadingState = composeState;

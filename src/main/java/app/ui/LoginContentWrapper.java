@@ -3,16 +3,19 @@ package app.ui;
 import app.ui.home.HomeScreen;
 import id.melromex.app.data.MelroMexApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes HomeScreen.LandingContent with the captured arguments
-public final class LoginContentWrapper implements H1.e_2 {
+public final class LoginContentWrapper implements Function2 {
     public final MelroMexApi api;
-    public final H1.c_2 onSelectRole;
-    public final H1.a_2 onSubmit;
-    public final H1.c_2 onForgotPassword;
+    public final Function1 onSelectRole;
+    public final Function0 onSubmit;
+    public final Function1 onForgotPassword;
     public final int flags;
 
-    public LoginContentWrapper(MelroMexApi api, H1.c_2 onSelectRole, H1.a_2 onSubmit, H1.c_2 onForgotPassword, int flags) {
+    public LoginContentWrapper(MelroMexApi api, Function1 onSelectRole, Function0 onSubmit, Function1 onForgotPassword, int flags) {
         this.api = api;
         this.onSelectRole = onSelectRole;
         this.onSubmit = onSubmit;
@@ -27,7 +30,7 @@ public final class LoginContentWrapper implements H1.e_2 {
         // The lowest bit is always forced on in the flags passed along; changedArg is unboxed as
         // an Integer only, so a non-Integer throws ClassCastException.
         int updatedFlags = I.b_2.t(flags | 1);
-        HomeScreen.loginScreen(api, (functions.ValueCallback) onSelectRole, (functions.ActionCallback) onSubmit, (functions.ValueCallback) onForgotPassword, composer, updatedFlags);
+        HomeScreen.loginScreen(api, (Function1) onSelectRole, (Function0) onSubmit, (Function1) onForgotPassword, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

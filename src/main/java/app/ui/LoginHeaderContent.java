@@ -9,19 +9,22 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for the login header: a cropped image with a gradient, a title row, an account line,
  * two role buttons and a submit button. user, api and both callbacks are read on every
  * composition.
  */
-public final class LoginHeaderContent implements H1.e_2 {
+public final class LoginHeaderContent implements Function2 {
     public final UserInfo user;
     public final MelroMexApi api;
-    public final H1.c_2 onSelectRole;
-    public final H1.a_2 onSubmit;
+    public final Function1 onSelectRole;
+    public final Function0 onSubmit;
 
-    public LoginHeaderContent(UserInfo user, MelroMexApi api, H1.c_2 onSelectRole, H1.a_2 onSubmit) {
+    public LoginHeaderContent(UserInfo user, MelroMexApi api, Function1 onSelectRole, Function0 onSubmit) {
         this.user = user;
         this.api = api;
         this.onSelectRole = onSelectRole;
@@ -215,7 +218,7 @@ public final class LoginHeaderContent implements H1.e_2 {
             }
             I.b_2.r(setModifier, composer, buttonRowMaterialized);
             composer.S(-1633490746);
-            H1.c_2 onSelectRole = this.onSelectRole;
+            Function1 onSelectRole = this.onSelectRole;
             // The cached action is rebuilt only when onSelectRole or api differs from the last
             // composition, or nothing is stored yet. Otherwise the earlier AccountAction is
             // reused.
@@ -228,7 +231,7 @@ public final class LoginHeaderContent implements H1.e_2 {
                 firstAction = new RouteNavigation(onSelectRole, api, 0);
                 composer.c0(firstAction);
             }
-            H1.a_2 firstClick = (H1.a_2) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             composer.p(false);
             x.d_2 buttonShape = x.e_2.a;
             float borderWidth = 1;
@@ -243,7 +246,7 @@ public final class LoginHeaderContent implements H1.e_2 {
                 secondAction = new RouteNavigation(onSelectRole, api, 1);
                 composer.c0(secondAction);
             }
-            H1.a_2 secondClick = (H1.a_2) secondAction;
+            Function0 secondClick = (Function0) secondAction;
             composer.p(false);
             m.v_2 secondBorder = a.a_2.a(borderWidth, b0.q_2.b(0.35F, white));
             Q.d_2 secondLabel = LoginScreenSingletons.portalButton;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoginRequest(
     private val api: MelroMexApi,
-    private val onSuccess: H1.c_2,
+    private val onSuccess: (Any?) -> Any?,
     private val username: ComposeState<String>,
     private val password: ComposeState<String>,
     private val error: ComposeState<String?>,
@@ -24,7 +24,7 @@ internal class LoginRequest(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val outcome = api.login(username.value.trim(), password.value)) {
-            is LoginOutcome.Success -> onSuccess.e(outcome.user)
+            is LoginOutcome.Success -> onSuccess(outcome.user)
             is LoginOutcome.NeedsOtp -> error.value = otpPromptText(outcome.method)
             is LoginOutcome.Error -> message.value = outcome.message
         }

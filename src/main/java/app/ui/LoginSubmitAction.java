@@ -3,6 +3,8 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts a login when both fields pass the check; otherwise it only sets usernameError.
  */
-public final class LoginSubmitAction implements H1.a_2 {
+public final class LoginSubmitAction implements Function0 {
     public final MelroMexApi api;
     public final CoroutineScope navigator;
     public final I.Z_2 username;
@@ -18,10 +20,10 @@ public final class LoginSubmitAction implements H1.a_2 {
     public final I.Z_2 usernameError;
     public final I.Z_2 baseUrl;
     public final I.Z_2 loading;
-    public final H1.c_2 onSuccess;
+    public final Function1 onSuccess;
     public final I.Z_2 error;
 
-    public LoginSubmitAction(MelroMexApi api, CoroutineScope navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, H1.c_2 onSuccess, I.Z_2 error) {
+    public LoginSubmitAction(MelroMexApi api, CoroutineScope navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, Function1 onSuccess, I.Z_2 error) {
         this.api = api;
         this.navigator = navigator;
         this.username = username;
@@ -34,7 +36,7 @@ public final class LoginSubmitAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         I.Z_2 username = this.username;
         boolean usernameBlank = O1.d_2.p0((String) username.getValue());
         I.Z_2 usernameError = this.usernameError;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.ValueCallback;
 import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +13,7 @@ import material.ListItemSpec;
  * Kind 0 launches MessageLogAction and any other kind launches MessageLogFallbackAction. Both run
  * on `scope`, so invoke returns before the log work finishes.
  */
-public final class MessageSink implements ValueCallback {
+public final class MessageSink implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final ListItemSpec logger;

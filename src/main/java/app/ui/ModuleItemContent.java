@@ -9,6 +9,9 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -16,7 +19,7 @@ import theme.AppColors;
  * Content for one lazy-list item, picked by type: 0 and 1 each draw a two-line heading over a
  * button, and any other value draws a query field beside a button. Every branch returns Unit.INSTANCE.
  */
-public final class ModuleItemContent implements H1.f_2 {
+public final class ModuleItemContent implements Function3 {
     public final int type;
     public final CoroutineScope scope;
     public final UserInfo userInfo;
@@ -40,7 +43,7 @@ public final class ModuleItemContent implements H1.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object c(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         t.d_2 item = (t.d_2) lazyItemScope;
         switch (this.type) {
             case 0:
@@ -108,7 +111,7 @@ public final class ModuleItemContent implements H1.f_2 {
                         remembered = new AccountSearchAction(this.scope, this.queryState, this.userInfo, this.api, this.loadingState, this.resultState);
                         composer2.c0(remembered);
                     }
-                    H1.a_2 actionCallback = (H1.a_2) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     composer2.p(false);
                     F.N0.d(actionCallback, null, false, null, LoginScreenSingletons.reloadIcon, composer2, 196608, 30);
                     composer2.p(true);
@@ -166,7 +169,7 @@ public final class ModuleItemContent implements H1.f_2 {
                         remembered2 = new AccountSearchAction(1, this.queryState, this.loadingState, this.resultState, this.scope, this.api, this.userInfo);
                         composer3.c0(remembered2);
                     }
-                    H1.a_2 actionCallback2 = (H1.a_2) remembered2;
+                    Function0 actionCallback2 = (Function0) remembered2;
                     composer3.p(false);
                     F.N0.d(actionCallback2, null, false, null, LoginScreenSingletons.alternateReloadIcon, composer3, 196608, 30);
                     composer3.p(true);
@@ -216,7 +219,7 @@ public final class ModuleItemContent implements H1.f_2 {
                         remembered3 = new TextFieldUpdater(this.queryState, 1);
                         composer4.c0(remembered3);
                     }
-                    H1.c_2 onQueryChange = (H1.c_2) remembered3;
+                    Function1 onQueryChange = (Function1) remembered3;
                     composer4.p(false);
                     F.B0_2.a(query, onQueryChange, weightModifier, false, null, null, LoginScreenSingletons.postSearchPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer4, 12582960, 12582912, 6160248);
                     composer4.S(-1224400529);
@@ -227,7 +230,7 @@ public final class ModuleItemContent implements H1.f_2 {
                         remembered4 = new AccountSearchAction(2, this.queryState, this.loadingState, this.resultState, this.scope, this.api, this.userInfo);
                         composer4.c0(remembered4);
                     }
-                    H1.a_2 actionCallback3 = (H1.a_2) remembered4;
+                    Function0 actionCallback3 = (Function0) remembered4;
                     composer4.p(false);
                     r.J_2 paddingValues = F.m_2.a;
                     // The field and this button share the same x.e_2.a shape, so their outlines

@@ -6,6 +6,10 @@ import F.I1_2;
 import actions.SaveAccountsAction;
 import id.melromex.app.data.StudentAccount;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import theme.AppColors;
 
 import java.util.List;
@@ -13,11 +17,11 @@ import java.util.ListIterator;
 
 /**
  * Draws one of two things, chosen by kind. With kind 0 it draws the create button, and extra holds
- * the H1.h_2 passed to the first constructor. With any other kind it draws the whole form, and
+ * the Function5 passed to the first constructor. With any other kind it draws the whole form, and
  * extra holds the List from the second constructor. invoke casts extra by kind, so extra must
  * match the constructor that set kind.
  */
-public final class MultiAccountScreen implements H1.e_2 {
+public final class MultiAccountScreen implements Function2 {
     public final int kind;
     public final Object extra;
     public final S.q_2 accountList;
@@ -26,7 +30,7 @@ public final class MultiAccountScreen implements H1.e_2 {
     public final I.Z_2 schoolInput;
     public final I.Z_2 pinInput;
 
-    public MultiAccountScreen(H1.h_2 onCreate, I.Z_2 nameInput, I.Z_2 groupInput, I.Z_2 schoolInput, I.Z_2 pinInput, S.q_2 accountList) {
+    public MultiAccountScreen(Function5 onCreate, I.Z_2 nameInput, I.Z_2 groupInput, I.Z_2 schoolInput, I.Z_2 pinInput, S.q_2 accountList) {
         this.kind = 0;
         this.extra = onCreate;
         this.accountList = accountList;
@@ -65,17 +69,17 @@ public final class MultiAccountScreen implements H1.e_2 {
                         composer.N();
                     } else {
                         composer.S(-1224400529);
-                        boolean changed = composer.g((H1.h_2) this.extra);
+                        boolean changed = composer.g((Function5) this.extra);
                         Object rememberedValue = composer.H();
                         // The action is rebuilt when g reports the callback changed or H() gives
                         // the empty marker. Otherwise the object from H() is used as is.
                         if (changed || rememberedValue == emptyMarker) {
-                            AccountSearchAction createAction = new AccountSearchAction((H1.h_2) this.extra, this.nameInput,
+                            AccountSearchAction createAction = new AccountSearchAction((Function5) this.extra, this.nameInput,
                                     this.groupInput, this.schoolInput, this.pinInput, this.accountList);
                             composer.c0(createAction);
                             rememberedValue = createAction;
                         }
-                        H1.a_2 actionCallback = (H1.a_2) rememberedValue;
+                        Function0 actionCallback = (Function0) rememberedValue;
                         composer.p(false);
                         // Enabled only with a name and at least one account that has a username
                         boolean enabled = false;
@@ -140,7 +144,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                             rememberedValue1 = new TextFieldUpdater(this.nameInput, 2);
                             composer.c0(rememberedValue1);
                         }
-                        H1.c_2 nameCallback = (H1.c_2) rememberedValue1;
+                        Function1 nameCallback = (Function1) rememberedValue1;
                         composer.p(false);
                         F.B0_2.a(nameVal, nameCallback, null, false, null, HomeSingletons.childNameLabel, null, null, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -178,7 +182,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                                 saved = new StateSetter(item, groupState, 1);
                                 composer.c0(saved);
                             }
-                            H1.a_2 selectAction = (H1.a_2) saved;
+                            Function0 selectAction = (Function0) saved;
                             composer.p(false);
                             F.D.a(isActive, selectAction, Q.j_2.d(1780679620, new ChipLabel(item, 1), composer), null,
                                     false, null, null, null, null, composer, 384, 4088);
@@ -197,7 +201,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                             rememberedValue2 = new TextFieldUpdater(schoolState, 3);
                             composer.c0(rememberedValue2);
                         }
-                        H1.c_2 schoolCallback = (H1.c_2) rememberedValue2;
+                        Function1 schoolCallback = (Function1) rememberedValue2;
                         composer.p(false);
                         F.B0_2.a(schoolVal, schoolCallback, null, false, null, HomeSingletons.classLabel, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -212,7 +216,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                             rememberedValue3 = new TextFieldUpdater(pinState, 4);
                             composer.c0(rememberedValue3);
                         }
-                        H1.c_2 pinCallback = (H1.c_2) rememberedValue3;
+                        Function1 pinCallback = (Function1) rememberedValue3;
                         composer.p(false);
                         F.B0_2.a(pinVal, pinCallback, null, false, null, HomeSingletons.shortNoteLabel, null, null, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -255,7 +259,7 @@ public final class MultiAccountScreen implements H1.e_2 {
                             saveAction = new SaveAccountsAction(1, this.accountList);
                             composer.c0(saveAction);
                         }
-                        H1.a_2 saveCallback = (H1.a_2) saveAction;
+                        Function0 saveCallback = (Function0) saveAction;
                         composer.p(false);
                         F.N0.g(saveCallback, null, false, null, null, null, HomeSingletons.shareItem, composer,
                                 805306374, 510);

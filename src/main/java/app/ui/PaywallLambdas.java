@@ -4,11 +4,12 @@ import F.A1_2;
 import F.I1_2;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas for list items and button labels, chosen by {@link #variant}. */
-public final class PaywallLambdas implements H1.f_2 {
+public final class PaywallLambdas implements Function3 {
     /**
-     * The variant chosen here selects the case in c(); only 0 to 18 have their own case, so 19 and
+     * The variant chosen here selects the case in invoke(); only 0 to 18 have their own case, so 19 and
      * any other int fall through to the default branch and show the "Buka Pratinjau Aplikasi →"
      * label.
      */
@@ -39,7 +40,7 @@ public final class PaywallLambdas implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         U.m_2 modifierCompanion = U.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

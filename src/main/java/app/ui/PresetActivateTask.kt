@@ -18,11 +18,11 @@ internal class PresetActivateTask(
     private val errors: ComposeState<Any?>,
     private val working: ComposeState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, rule: PresetRule, callbacks: H1.c_2, session: CoroutineScope, presets: ComposeState<Any?>,
+        api: MelroMexApi, rule: PresetRule, callbacks: (Any?) -> Any?, session: CoroutineScope, presets: ComposeState<Any?>,
         user: UserInfo, loading: ComposeState<Any?>, errors: ComposeState<Any?>, working: ComposeState<Any?>, continuation: Continuation<*>?
-    ) : this(api, rule, { callbacks.e(it) }, session, presets, user, loading, errors, working)
+    ) : this(api, rule, { callbacks(it) }, session, presets, user, loading, errors, working)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -9,12 +9,14 @@ import coach.ui.CoachScreens;
 import id.melromex.app.data.PresetRule;
 import id.melromex.app.data.StudentReport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With variant 0, preset is a PresetRule and idState an I.Z_2. With any other variant, preset is a
- * StudentReport and idState an H1.c_2, both passed on to DialogComposable.
+ * StudentReport and idState an Function1, both passed on to DialogComposable.
  */
-public final class PresetButtonContent implements H1.f_2 {
+public final class PresetButtonContent implements Function3 {
     public final int variant;
     public final Object preset;
     public final Object idState;
@@ -26,7 +28,7 @@ public final class PresetButtonContent implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         I.p_2 composer;
         int intValue;
         switch (this.variant) {
@@ -50,7 +52,7 @@ public final class PresetButtonContent implements H1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    CoachScreens.showTitledSection("SINYAL PRIORITAS", "Unggahan yang Patut Diperhatikan", AppColors.n, Q.j_2.d(-509079965, new DialogComposable(1, (StudentReport) this.preset, (H1.c_2) this.idState), composer), composer, 3126);
+                    CoachScreens.showTitledSection("SINYAL PRIORITAS", "Unggahan yang Patut Diperhatikan", AppColors.n, Q.j_2.d(-509079965, new DialogComposable(1, (StudentReport) this.preset, (Function1) this.idState), composer), composer, 3126);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,9 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
@@ -17,11 +20,11 @@ import theme.Palette;
  * Content of one preset card: a padded column holding a row (badge, then either the "Aktif" mark
  * or an apply button), followed by the title and description lines.
  */
-public final class PresetCardContent implements H1.e_2 {
+public final class PresetCardContent implements Function2 {
     public final PresetRule preset;
     public final boolean isActive;
     public final UserInfo user;
-    public final H1.c_2 callbacks;
+    public final Function1 callbacks;
     public final CoroutineScope viewModel;
     public final MelroMexApi api;
     public final I.Z_2 errorState;
@@ -29,7 +32,7 @@ public final class PresetCardContent implements H1.e_2 {
     public final I.Z_2 messageState;
     public final I.Z_2 rulesState;
 
-    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, H1.c_2 callbacks, CoroutineScope viewModel,
+    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, Function1 callbacks, CoroutineScope viewModel,
             MelroMexApi api, I.Z_2 errorState, I.Z_2 resultState, I.Z_2 messageState, I.Z_2 rulesState) {
         this.preset = preset;
         this.isActive = isActive;
@@ -126,7 +129,7 @@ public final class PresetCardContent implements H1.e_2 {
                 composer.S(-1224400529);
                 UserInfo user = this.user;
                 boolean userChanged = composer.g(user);
-                H1.c_2 callbacks = this.callbacks;
+                Function1 callbacks = this.callbacks;
                 // The click action is rebuilt only when user, callbacks, preset, viewModel or api
                 // report a change, or when the stored slot still holds I.k_2.a. Otherwise the
                 // stored instance is reused, so any value the action captures and needs refreshed
@@ -145,7 +148,7 @@ public final class PresetCardContent implements H1.e_2 {
                             messageState, rulesState);
                     composer.c0(onClick);
                 }
-                H1.a_2 onClickAction = (H1.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composer.p(false);
                 // errorState is passed to the button's enabled flag, the action and the label, so
                 // all three read the same holder.

@@ -12,6 +12,8 @@ import id.melromex.app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one preset rule card per index and marks whether that preset already exists among the
  * current rules.
  */
-public final class PresetRuleListContent extends Lambda<Object> implements H1.g_2 {
+public final class PresetRuleListContent extends Lambda implements Function4 {
     public final List presetRules;
     public final I.Z_2 existingRules;
     public final UserInfo userInfo;
-    public final H1.c_2 onSave;
+    public final Function1 onSave;
     public final CoroutineScope navigator;
     public final MelroMexApi api;
     public final I.Z_2 selectedState;
     public final I.Z_2 draftState;
     public final I.Z_2 dialogState;
 
-    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, H1.c_2 onSave, CoroutineScope apiHolder, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
+    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, Function1 onSave, CoroutineScope apiHolder, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
         super(4);
         this.presetRules = list;
         this.existingRules = composeState;
@@ -44,7 +46,7 @@ public final class PresetRuleListContent extends Lambda<Object> implements H1.g_
     }
 
     @Override
-    public final Object b(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.d_2 scope = (t.d_2) obj;
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -86,7 +88,7 @@ public final class PresetRuleListContent extends Lambda<Object> implements H1.g_
             UserInfo userInfo = this.userInfo;
             I.Z_2 existingRules = this.existingRules;
             I.Z_2 dialogState = this.dialogState;
-            H1.c_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             CoroutineScope navigator = this.navigator;
             MelroMexApi api = this.api;
             I.Z_2 selectedState = this.selectedState;

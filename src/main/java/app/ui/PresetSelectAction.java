@@ -5,6 +5,8 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,18 +14,18 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Click handler for a preset's activate button.
  */
-public final class PresetSelectAction implements H1.a_2 {
+public final class PresetSelectAction implements Function0 {
     public final PresetRule preset;
     public final I.Z_2 errorState;
     public final I.Z_2 idState;
     public final I.Z_2 isLoadingState;
     public final I.Z_2 showState;
-    public final H1.c_2 onToast;
+    public final Function1 onToast;
     public final CoroutineScope scope;
     public final MelroMexApi api;
     public final UserInfo userInfo;
 
-    public PresetSelectAction(UserInfo userInfo, H1.c_2 onToast, PresetRule preset, CoroutineScope scope, I.Z_2 idState, MelroMexApi api, I.Z_2 isLoadingState, I.Z_2 showState, I.Z_2 errorState) {
+    public PresetSelectAction(UserInfo userInfo, Function1 onToast, PresetRule preset, CoroutineScope scope, I.Z_2 idState, MelroMexApi api, I.Z_2 isLoadingState, I.Z_2 showState, I.Z_2 errorState) {
         this.userInfo = userInfo;
         this.onToast = onToast;
         this.preset = preset;
@@ -36,11 +38,11 @@ public final class PresetSelectAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In offline preview this only shows a toast. idState is left unchanged and no task is
         // launched.
         if (this.userInfo.isOfflinePreview()) {
-            this.onToast.e("Masuk akun Anda untuk mengaktifkan preset secara real-time.");
+            this.onToast.invoke("Masuk akun Anda untuk mengaktifkan preset secara real-time.");
         } else {
             String id = this.preset.getId();
             // Set before launching so that PresetButtonContent, which compares idState with each

@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import id.melromex.app.data.PriorityQueueItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One priority queue entry, laid out in an outer column padded by 13. The column holds a row with
  * the ranked title and a badge, then the priority reason below it. Colors come from the caller,
  * and highlighted switches both texts to fixed colors.
  */
-public final class PriorityQueueRowContent implements H1.e_2 {
+public final class PriorityQueueRowContent implements Function2 {
 
     public final PriorityQueueItem item;
     public final boolean highlighted;

@@ -3,17 +3,19 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileActionHandler implements H1.e_2 {
+public final class ProfileActionHandler implements Function2 {
     public final int actionIndex;
     public final MelroMexApi api;
     public final UserInfo userInfo;
-    public final H1.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * The int i parameter is ignored. Only index chooses the screen.
      */
-    public ProfileActionHandler(MelroMexApi melroMexApi, UserInfo userInfo, H1.c_2 valueCallback, int i, int index) {
+    public ProfileActionHandler(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, int i, int index) {
         this.actionIndex = index;
         this.api = melroMexApi;
         this.userInfo = userInfo;

@@ -3,20 +3,23 @@ package app.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Icon button whose click runs the remembered reload action.
-public final class ProfileFormContent implements H1.e_2 {
+public final class ProfileFormContent implements Function2 {
     public final CoroutineScope scope;
     public final UserInfo user;
     public final MelroMexApi api;
-    public final H1.c_2 callbacks;
+    public final Function1 callbacks;
     public final I.f0_2 indexState;
     public final I.Z_2 stateHolder;
     public final I.Z_2 dataState;
     public final I.Z_2 extraState;
 
-    public ProfileFormContent(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
+    public ProfileFormContent(Function1 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         this.scope = scope;
         this.user = user;
         this.api = api;
@@ -48,7 +51,7 @@ public final class ProfileFormContent implements H1.e_2 {
                 composer.c0(reloadAction);
                 remembered = reloadAction;
             }
-            H1.a_2 onClick = (H1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The button content is HomeSingletons.sizedReloadIcon, which wraps kind 14 of
             // ComposableSingletons.

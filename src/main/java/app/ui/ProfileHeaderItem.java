@@ -10,6 +10,8 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
@@ -17,17 +19,17 @@ import theme.Palette;
  * Header list item: an outer row holding a weighted inner row (image plus two text lines),
  * followed by the profile card.
  */
-public final class ProfileHeaderItem implements H1.f_2 {
+public final class ProfileHeaderItem implements Function3 {
     public final CoroutineScope viewModel;
     public final UserInfo user;
     public final MelroMexApi api;
-    public final H1.c_2 callbacks;
+    public final Function1 callbacks;
     public final I.f0_2 scrollState;
     public final I.Z_2 expandedState;
     public final I.Z_2 countState;
     public final I.Z_2 selectionState;
 
-    public ProfileHeaderItem(H1.c_2 callbacks, I.Z_2 expandedState, I.Z_2 countState, I.Z_2 selectionState,
+    public ProfileHeaderItem(Function1 callbacks, I.Z_2 expandedState, I.Z_2 countState, I.Z_2 selectionState,
             I.f0_2 scrollState, CoroutineScope viewModel, MelroMexApi api, UserInfo user) {
         this.viewModel = viewModel;
         this.user = user;
@@ -40,7 +42,7 @@ public final class ProfileHeaderItem implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.d_2 item = (t.d_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -142,7 +144,7 @@ public final class ProfileHeaderItem implements H1.f_2 {
             I.Z_2 expandedState = this.expandedState;
             CoroutineScope viewModel = this.viewModel;
             MelroMexApi api = this.api;
-            H1.c_2 callbacks = this.callbacks;
+            Function1 callbacks = this.callbacks;
             I.Z_2 selectionState = this.selectionState;
             // The card content takes its arguments in a different order than this class's fields.
             // Match them by parameter name, not by position.

@@ -3,13 +3,14 @@ package app.ui;
 import F.I1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
  * Draws title, subtitle and detail in a padded column. highlighted changes only the subtitle and
  * detail colors.
  */
-public final class ProfileInfoText implements H1.e_2 {
+public final class ProfileInfoText implements Function2 {
     public final String title;
     public final boolean highlighted;
     public final String subtitle;

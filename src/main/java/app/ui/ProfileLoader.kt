@@ -20,11 +20,11 @@ class ProfileLoader(
     private val loadingState: MutableState<Boolean>,
     private val errorReporter: (String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass an H1.c_2 reporter and the trailing continuation of a coroutine block.
+    // Java callers pass a Function1 reporter and the trailing continuation of a coroutine block.
     constructor(
         userInfo: UserInfo, page: Int, api: MelroMexApi, profileState: MutableState<ProfilesResponse?>,
-        selectedIdState: MutableState<String?>, loadingState: MutableState<Boolean>, errorReporter: H1.c_2, continuation: Continuation<*>?
-    ) : this(userInfo, page, api, profileState, selectedIdState, loadingState, { errorReporter.e(it) })
+        selectedIdState: MutableState<String?>, loadingState: MutableState<Boolean>, errorReporter: (Any?) -> Any?, continuation: Continuation<*>?
+    ) : this(userInfo, page, api, profileState, selectedIdState, loadingState, { errorReporter(it) })
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

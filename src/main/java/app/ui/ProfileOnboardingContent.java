@@ -3,6 +3,8 @@ package app.ui;
 import F.I1_2;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of five pieces of content, chosen by kind. Kind 0 is the empty-profile message with a
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Kind 3 passes the kind 2 icon into F.N0.d, and any other kind builds F.N0.g with the glossary
  * content.
  */
-public final class ProfileOnboardingContent implements H1.e_2 {
+public final class ProfileOnboardingContent implements Function2 {
     public final int kind;
     public final I.Z_2 valueState;
 
@@ -123,7 +125,7 @@ public final class ProfileOnboardingContent implements H1.e_2 {
                             rememberedValue = new StateSetter2(valueState, 2);
                             composer.c0(rememberedValue);
                         }
-                        H1.a_2 action = (H1.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         F.N0.b(
                                 action,
@@ -321,7 +323,7 @@ public final class ProfileOnboardingContent implements H1.e_2 {
                             rememberedValue = new StateSetter2(valueState, 4);
                             composer.c0(rememberedValue);
                         }
-                        H1.a_2 action = (H1.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         // The nested content is a new kind 2 instance sharing this valueState. The
                         // icon therefore follows the same Boolean that this branch's setter was
@@ -353,7 +355,7 @@ public final class ProfileOnboardingContent implements H1.e_2 {
                             rememberedValue = new StateSetter2(valueState, 5);
                             composer.c0(rememberedValue);
                         }
-                        H1.a_2 action = (H1.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         // This branch covers every kind other than 0 to 3, including negative
                         // values.

@@ -16,11 +16,11 @@ internal class ProfilePdfDownloadTask(
     private val onError: (String) -> Unit,
     private val loading: ComposeState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, onSuccess: H1.c_2, onError: H1.c_2,
+        api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, onSuccess: (Any?) -> Any?, onError: (Any?) -> Any?,
         loading: ComposeState<Boolean>, continuation: Continuation<*>?
-    ) : this(api, profile, progress, { onSuccess.e(it) }, { onError.e(it) }, loading)
+    ) : this(api, profile, progress, { onSuccess(it) }, { onError(it) }, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -25,12 +25,12 @@ internal class ProfileSaveTask(
     private val user: UserInfo,
     private val loading: ComposeState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
-    // Java callers pass H1.c_2 callbacks and the trailing continuation of a coroutine block.
+    // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
         api: MelroMexApi, name: String, email: String, phone: String, school: String, tags: List<StudentAccount>,
-        callbacks: H1.c_2, saving: ComposeState<Boolean>, errors: ComposeState<String?>, progress: ModeHolder,
+        callbacks: (Any?) -> Any?, saving: ComposeState<Boolean>, errors: ComposeState<String?>, progress: ModeHolder,
         session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo, loading: ComposeState<Any?>, continuation: Continuation<*>?
-    ) : this(api, name, email, phone, school, tags, { callbacks.e(it) }, saving, errors, progress, session, logs, user, loading)
+    ) : this(api, name, email, phone, school, tags, { callbacks(it) }, saving, errors, progress, session, logs, user, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -54,7 +54,7 @@ internal class ProfileSaveTask(
                     api,
                     loading as I.Z_2,
                     errors as I.Z_2,
-                    H1.c_2 { callbacks(it as String) },
+                    { callbacks(it as String) },
                     progress.mode
                 )
             }

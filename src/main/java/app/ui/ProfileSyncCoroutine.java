@@ -6,10 +6,12 @@ import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reads the current index and starts loading with it. */
-public final class ProfileSyncCoroutine extends SuspendLambda implements H1.e_2 {
+public final class ProfileSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.f0_2 indexState;
     public final CoroutineScope scope;
     public final I.Z_2 firstState;
@@ -17,9 +19,9 @@ public final class ProfileSyncCoroutine extends SuspendLambda implements H1.e_2 
     public final MelroMexApi api;
     public final I.Z_2 secondState;
     public final I.Z_2 thirdState;
-    public final H1.c_2 callback;
+    public final Function1 callback;
 
-    public ProfileSyncCoroutine(I.f0_2 indexState, CoroutineScope scope, I.Z_2 firstState, UserInfo userInfo, MelroMexApi api, I.Z_2 secondState, I.Z_2 thirdState, H1.c_2 callback, Continuation continuation) {
+    public ProfileSyncCoroutine(I.f0_2 indexState, CoroutineScope scope, I.Z_2 firstState, UserInfo userInfo, MelroMexApi api, I.Z_2 secondState, I.Z_2 thirdState, Function1 callback, Continuation continuation) {
         // Arity 2 matches invoke(value, completion).
         super(2, continuation);
         this.indexState = indexState;

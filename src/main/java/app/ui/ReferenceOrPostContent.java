@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import functions.ComposableContent;
 import helpers.ComposeHelpers;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.SocialPostItem;
 import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.ArrangementSpec;
@@ -34,7 +35,6 @@ import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.Modifiers;
 import uicore.UiModifier;
-import ui.node.NodeFactory;
 import uinode.NodeSetter;
 import ui.node.NodeSetters;
 import units.TextUnits;
@@ -46,7 +46,7 @@ import java.util.Locale;
  * SocialPostItem, so an item that does not match its kind throws ClassCastException the first time
  * it is composed.
  */
-public final class ReferenceOrPostContent implements ComposableContent {
+public final class ReferenceOrPostContent implements Function2 {
     public final int kind;
     public final Object item;
     public final long containerColor;
@@ -85,7 +85,7 @@ public final class ReferenceOrPostContent implements ComposableContent {
                     int keyHash = composer.compoundKeyHash;
                     ComposeTreeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startReusableNode();
                     // A new node is created only on the first insertion. On recomposition the
                     // existing node is reused, so the setters below must run after this choice.
@@ -166,7 +166,7 @@ public final class ReferenceOrPostContent implements ComposableContent {
                     int keyHash = composer.compoundKeyHash;
                     ComposeTreeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

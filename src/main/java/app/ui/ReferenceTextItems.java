@@ -14,13 +14,14 @@ import id.melromex.app.data.SocialPostItem;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small text blocks chosen by kind: 0 a slang reference category, 1 a post category, 2 a risk
  * dimension row, and any other value a priority label. item must be of the type its kind expects,
  * or the cast fails with ClassCastException.
  */
-public final class ReferenceTextItems implements H1.e_2 {
+public final class ReferenceTextItems implements Function2 {
     public final int kind;
     public final long tint;
     public final Object item;

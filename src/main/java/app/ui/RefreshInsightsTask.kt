@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RefreshInsightsTask(
     private val api: MelroMexApi,
-    private val onSuccess: H1.c_2,
+    private val onSuccess: (Any?) -> Any?,
     private val code: ComposeState<String>,
     private val otpPrompt: ComposeState<String?>,
     private val message: ComposeState<String?>,
@@ -27,7 +27,7 @@ internal class RefreshInsightsTask(
                 otpPrompt.value = null
                 code.value = ""
                 message.value = null
-                onSuccess.e(outcome.user)
+                onSuccess(outcome.user)
             }
             is LoginOutcome.NeedsOtp -> otpPrompt.value = otpPromptText(outcome.method)
             is LoginOutcome.Error -> otpPrompt.value = outcome.message

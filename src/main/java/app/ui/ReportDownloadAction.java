@@ -5,18 +5,20 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 reloads the screen data; kind 1 starts the PDF report download.
-public final class ReportDownloadAction implements H1.a_2 {
+public final class ReportDownloadAction implements Function0 {
     /**
      * The value is set by whichever constructor was used: 0 for reload and 1 for download. It
-     * decides what dataStateOrProfile and extraStateOrCallback hold, and a() casts them to match.
+     * decides what dataStateOrProfile and extraStateOrCallback hold, and invoke() casts them to match.
      */
     public final int kind;
-    public final H1.c_2 callbacks;
+    public final Function1 callbacks;
     public final Object extraStateOrCallback;
     public final I.f0_2 indexState;
     public final MelroMexApi api;
@@ -25,7 +27,7 @@ public final class ReportDownloadAction implements H1.a_2 {
     public final I.Z_2 stateHolder;
     public final UserInfo user;
 
-    public ReportDownloadAction(H1.c_2 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
+    public ReportDownloadAction(Function1 callbacks, I.Z_2 stateHolder, I.Z_2 dataState, I.Z_2 extraState, I.f0_2 indexState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         this.kind = 0;
         this.indexState = indexState;
         this.scope = scope;
@@ -37,7 +39,7 @@ public final class ReportDownloadAction implements H1.a_2 {
         this.callbacks = callbacks;
     }
 
-    public ReportDownloadAction(UserInfo user, H1.c_2 callbacks, CoroutineScope scope, I.Z_2 stateHolder, MelroMexApi api, StudentProfile profile, I.f0_2 indexState, H1.c_2 resultCallback) {
+    public ReportDownloadAction(UserInfo user, Function1 callbacks, CoroutineScope scope, I.Z_2 stateHolder, MelroMexApi api, StudentProfile profile, I.f0_2 indexState, Function1 resultCallback) {
         this.kind = 1;
         this.user = user;
         this.callbacks = callbacks;
@@ -50,7 +52,7 @@ public final class ReportDownloadAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The index is read when the action runs, not at construction, so the current
@@ -63,10 +65,10 @@ public final class ReportDownloadAction implements H1.a_2 {
                 // starts. stateHolder becomes TRUE only on the path that creates
                 // ProfilePdfDownloadTask.
                 if (this.user.isOfflinePreview()) {
-                    this.callbacks.e("Masuk dengan akun Anda untuk mengunduh Rapor PDF 1-halaman dari server.");
+                    this.callbacks.invoke("Masuk dengan akun Anda untuk mengunduh Rapor PDF 1-halaman dari server.");
                 } else {
                     this.stateHolder.setValue(Boolean.TRUE);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfilePdfDownloadTask(this.api, (StudentProfile) this.dataStateOrProfile, this.indexState, (H1.c_2) this.extraStateOrCallback, this.callbacks, this.stateHolder, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfilePdfDownloadTask(this.api, (StudentProfile) this.dataStateOrProfile, this.indexState, (Function1) this.extraStateOrCallback, this.callbacks, this.stateHolder, null));
                 }
                 break;
         }

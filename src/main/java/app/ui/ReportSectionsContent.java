@@ -6,6 +6,8 @@ import F.I1_2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.report.ReportComposable;
 
 import theme.AppColors;
@@ -29,7 +31,7 @@ import java.util.List;
  * time-of-day slots plus the weekly trend, 3 slang glossary, 4 growth index, 5 baseline drift.
  * Every other value falls to the default branch and renders positive dimensions.
  */
-public final class ReportSectionsContent implements H1.e_2 {
+public final class ReportSectionsContent implements Function2 {
 
     /** Selects which report section this lambda renders. */
     public final int section;
@@ -411,7 +413,7 @@ public final class ReportSectionsContent implements H1.e_2 {
                             rememberedValue = new LambdaAction(maxValue, 1, positiveDimension);
                             composer7.c0(rememberedValue);
                         }
-                        H1.a_2 progress = (H1.a_2) rememberedValue;
+                        Function0 progress = (Function0) rememberedValue;
                         composer7.p(false);
                         // The bar is drawn 7 units high across the full width, using the same
                         // neutral colour as the count text.

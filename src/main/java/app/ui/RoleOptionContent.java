@@ -4,11 +4,12 @@ import F.I1_2;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One role option: an icon above a single label, both colored by selected.
  */
-public final class RoleOptionContent implements H1.e_2 {
+public final class RoleOptionContent implements Function2 {
     public final boolean selected;
     public final h0.f_2 icon;
     public final String label;

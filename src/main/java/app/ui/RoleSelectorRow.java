@@ -10,17 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row of role options, where options holds (label, icon) pairs. At most one option is drawn as
  * selected, the one at selectedIndex.
  */
-public final class RoleSelectorRow implements H1.e_2 {
+public final class RoleSelectorRow implements Function2 {
     public final List options;
     public final int selectedIndex;
-    public final H1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public RoleSelectorRow(List options, int selectedIndex, H1.c_2 onSelect) {
+    public RoleSelectorRow(List options, int selectedIndex, Function1 onSelect) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -87,7 +90,7 @@ public final class RoleSelectorRow implements H1.e_2 {
                 // Every option gets weight 1, so with three options each takes a third of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 composer.S(-1633490746);
-                H1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt when onSelect or this option's index changes.
                 // IndexSelectAction receives the index and the constant 2.
                 boolean changed = composer.g(onSelect) | composer.e(index);
@@ -96,7 +99,7 @@ public final class RoleSelectorRow implements H1.e_2 {
                     cached = new LambdaAction(index, 2, onSelect);
                     composer.c0(cached);
                 }
-                H1.a_2 onClick = (H1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 A1_2.b(onClick, element, false, shape, background, 0L, 0.0F, 0.0F, null, null,
                         Q.j_2.d(-1738577782, new RoleOptionContent(selected, icon, label), composer), composer, 0, 996);

@@ -5,6 +5,8 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Button action that hands a guidance-log save task to the scope when the note passes the p0
  * check. All state holders are passed through to the task.
  */
-public final class ScreeningSubmitAction implements H1.a_2 {
+public final class ScreeningSubmitAction implements Function0 {
     public final I.Z_2 noteState;
     public final I.Z_2 savingState;
     public final MelroMexApi api;
     public final StudentProfile profile;
     public final I.Z_2 resultState;
-    public final H1.c_2 onResult;
+    public final Function1 onResult;
     public final I.f0_2 modeState;
     public final I.Z_2 errorState;
     public final UserInfo userInfo;
@@ -27,7 +29,7 @@ public final class ScreeningSubmitAction implements H1.a_2 {
     public final I.Z_2 dialogState;
     public final CoroutineScope scope;
 
-    public ScreeningSubmitAction(H1.c_2 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, I.Z_2 composeState5, I.Z_2 composeState6, I.f0_2 modeHolder, CoroutineScope scope, MelroMexApi melroMexApi, StudentProfile studentProfile, UserInfo userInfo) {
+    public ScreeningSubmitAction(Function1 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, I.Z_2 composeState5, I.Z_2 composeState6, I.f0_2 modeHolder, CoroutineScope scope, MelroMexApi melroMexApi, StudentProfile studentProfile, UserInfo userInfo) {
         this.noteState = composeState;
         this.savingState = composeState2;
         this.api = melroMexApi;
@@ -43,7 +45,7 @@ public final class ScreeningSubmitAction implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         I.Z_2 composeState = this.noteState;
         // When p0 is true for the note text, nothing is started and savingState is left as it was.
         if (!O1.d_2.p0((String) composeState.getValue())) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import collections.ResultChecks;
-import functions.ComposableContent;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeState;
 
@@ -14,7 +14,7 @@ import runtime.ComposeState;
  * Suspend lambda with arity 2 (scope and continuation), used as a launched effect. Each run starts
  * sendMessage with an empty message.
  */
-public final class SendMessageAction extends SuspendLambda implements ComposableContent {
+public final class SendMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ComposeState inputState;
     public final ComposeState sendingState;

@@ -6,6 +6,7 @@ import F.I1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.Palette;
 
 /**
@@ -14,7 +15,7 @@ import theme.Palette;
  * must hold a List in case 0 and a non-null Boolean in cases 1, 3, 4 and default, or the cast or
  * unboxing throws.
  */
-public final class ServerControlsContent implements H1.f_2 {
+public final class ServerControlsContent implements Function3 {
     public final int variant;
     public final I.Z_2 state;
 
@@ -24,7 +25,7 @@ public final class ServerControlsContent implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.m_2 modifier = U.m_2.a;
         Unit unit = Unit.INSTANCE;
         I.Z_2 state = this.state;

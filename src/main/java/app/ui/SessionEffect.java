@@ -6,6 +6,7 @@ import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 
 /**
@@ -14,7 +15,7 @@ import runtime.ComposeState;
  * that user, and then ends the splash by clearing the loading flag. Without a session, or in
  * preview mode, the splash was never shown and nothing is asked.
  */
-public final class SessionEffect extends SuspendLambda implements functions.BiCallback {
+public final class SessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hasSession;
     public final MelroMexApi api;
     public final boolean previewMode;

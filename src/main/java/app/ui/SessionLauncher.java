@@ -4,6 +4,7 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * server (not for the offline preview user) and then clears userState, so the login screen
  * returns.
  */
-public final class SessionLauncher implements functions.ActionCallback {
+public final class SessionLauncher implements Function0 {
     public final CoroutineScope scope;
     public final UserInfo user;
     public final MelroMexApi api;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured value into state when invoked. Every kind takes the same path, so kind never
  * changes the result.
  */
-public final class StateSetter implements H1.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final String value;
     public final I.Z_2 state;
@@ -18,7 +19,7 @@ public final class StateSetter implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(value);

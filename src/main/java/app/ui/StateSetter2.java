@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on one state, chosen by kind: 0 and 2 set it to true (open the profile form), 1
  * sets it to false (close the form), 3 and 4 flip a Boolean (server field, password visibility),
  * 5 and 6 set it to null (close the verification dialog, leave the preview for the login screen).
  */
-public final class StateSetter2 implements H1.a_2 {
+public final class StateSetter2 implements Function0 {
     public final I.Z_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateSetter2 implements H1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 2:

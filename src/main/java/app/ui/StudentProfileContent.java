@@ -17,25 +17,28 @@ import id.melromex.app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the student header as nested nodes: a gradient box, then a column, then a header row (the
  * info column and the report card), then a stats row, then a buttons row.
  */
-public final class StudentProfileContent implements H1.f_2 {
+public final class StudentProfileContent implements Function3 {
     public final StudentProfile profile;
     public final StudentReport report;
     public final I.f0_2 timeWindow;
-    public final H1.c_2 onAccountAction;
+    public final Function1 onAccountAction;
     public final UserInfo userInfo;
-    public final H1.c_2 onProfileAction;
+    public final Function1 onProfileAction;
     public final CoroutineScope navigator;
     public final MelroMexApi api;
-    public final H1.c_2 onNotesAction;
+    public final Function1 onNotesAction;
     public final I.Z_2 collapsedState;
 
-    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, H1.c_2 onAccountAction, UserInfo userInfo, H1.c_2 onProfileAction, CoroutineScope navigator, MelroMexApi api, H1.c_2 onNotesAction, I.Z_2 collapsedState) {
+    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, Function1 onAccountAction, UserInfo userInfo, Function1 onProfileAction, CoroutineScope navigator, MelroMexApi api, Function1 onNotesAction, I.Z_2 collapsedState) {
         this.profile = profile;
         this.report = report;
         this.timeWindow = timeWindow;
@@ -49,7 +52,7 @@ public final class StudentProfileContent implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when bits 1 and 16 of the flag give exactly 16 and composer.x()
@@ -256,7 +259,7 @@ public final class StudentProfileContent implements H1.f_2 {
             }
             I.b_2.r(t0.i_2.c, composer, buttonsRowMaterialized);
             composer.S(-1633490746);
-            H1.c_2 onAccountAction = this.onAccountAction;
+            Function1 onAccountAction = this.onAccountAction;
             // A new ReportClick is built only when onAccountAction or the report reports a change,
             // or when the read value is the I.k_2.a sentinel. Otherwise the value from H() is used
             // as is.
@@ -267,7 +270,7 @@ public final class StudentProfileContent implements H1.f_2 {
                 reportClick = new ClickActionHandler(onAccountAction, studentReport);
                 composer.c0(reportClick);
             }
-            H1.a_2 onReportClick = (H1.a_2) reportClick;
+            Function0 onReportClick = (Function0) reportClick;
             composer.p(false);
             U.p_2 reportButtonModifier = r.P_2.a();
             x.d_2 buttonShape = x.e_2.a;
@@ -282,7 +285,7 @@ public final class StudentProfileContent implements H1.f_2 {
             composer.S(-1224400529);
             UserInfo userInfo = this.userInfo;
             boolean changed1 = composer.g(userInfo);
-            H1.c_2 onProfileAction = this.onProfileAction;
+            Function1 onProfileAction = this.onProfileAction;
             boolean changed2 = changed1 | composer.g(onProfileAction);
             CoroutineScope navigator = this.navigator;
             boolean changed3 = changed2 | composer.i(navigator);
@@ -291,7 +294,7 @@ public final class StudentProfileContent implements H1.f_2 {
             // check. Any new captured value needs its own check here, or an old handler keeps its
             // old inputs.
             boolean changed4 = changed3 | composer.i(api) | composer.i(studentProfile);
-            H1.c_2 onNotesAction = this.onNotesAction;
+            Function1 onNotesAction = this.onNotesAction;
             boolean profileChanged = changed4 | composer.g(onNotesAction);
             Object profileClick = composer.H();
             if (profileChanged || profileClick == empty) {
@@ -300,7 +303,7 @@ public final class StudentProfileContent implements H1.f_2 {
                 composer.c0(click);
                 profileClick = click;
             }
-            H1.a_2 onProfileClick = (H1.a_2) profileClick;
+            Function0 onProfileClick = (Function0) profileClick;
             composer.p(false);
             F.N0.b(onProfileClick, profileButtonModifier, enabled, buttonShape, profileButtonColors, null, null, null,
                     Q.j_2.d(1375654783, new ServerControlsContent(collapsedState, 3), composer), composer, 805306368, 480);

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes each incoming String into state.
  */
-public final class TextFieldUpdater implements H1.c_2 {
+public final class TextFieldUpdater implements Function1 {
     public final int field;
     public final I.Z_2 state;
 
@@ -15,7 +16,7 @@ public final class TextFieldUpdater implements H1.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int field = this.field;
         // A non-String value fails this cast with ClassCastException before state is touched.
         String text = (String) value;

@@ -4,12 +4,13 @@ import F.I1_2;
 
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the account card's logout button (kind 0): "Keluar", or "Keluar dari Pratinjau" for
  * the offline preview user, in the button's content colour.
  */
-public final class UserButtonContent implements H1.f_2 {
+public final class UserButtonContent implements Function3 {
     public final int kind;
     public final UserInfo user;
 
@@ -19,7 +20,7 @@ public final class UserButtonContent implements H1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         r.P_2 button = (r.P_2) scope;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changed).intValue();

@@ -2,9 +2,9 @@ package app.ui;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import functions.ValueCallback;
 import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.ModeHolder;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Kind 0 passes an Integer to a ModeHolder. Kind 1 formats one collection element, and any other
  * kind formats one map entry as "key=value".
  */
-public final class ValueLambda implements ValueCallback {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final Object target;
 

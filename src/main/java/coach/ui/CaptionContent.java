@@ -4,12 +4,13 @@ import F.I1_2;
 
 import coach.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a caption card (kind 0): a padded column with the label in the accent colour above the
  * text. Used for the three tips of the conversation coach.
  */
-public final class CaptionContent implements H1.e_2 {
+public final class CaptionContent implements Function2 {
     public final int kind;
     public final String label;
     public final String text;

@@ -1,11 +1,14 @@
 package coach.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 // Recomposes CoachScreens.showCaption (mode 1: first = label, second = text) or
 // CoachScreens.showSocialAccountsForm (mode 0: first = onDismiss, second = onSave) with the captured
 // arguments
-public final class CaptionOrFormRestart implements H1.e_2 {
+public final class CaptionOrFormRestart implements Function2 {
     public final int changed;
     public final int mode;
     public final Object first;
@@ -26,7 +29,7 @@ public final class CaptionOrFormRestart implements H1.e_2 {
         if (this.mode == 1) {
             CoachScreens.showCaption((String) this.first, (String) this.second, composer, updatedFlags);
         } else {
-            CoachScreens.showSocialAccountsForm((H1.a_2) this.first, (H1.h_2) this.second, composer, updatedFlags);
+            CoachScreens.showSocialAccountsForm((Function0) this.first, (Function5) this.second, composer, updatedFlags);
         }
         return Unit.INSTANCE;
     }

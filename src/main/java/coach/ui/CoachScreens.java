@@ -31,6 +31,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +42,6 @@ import r.J_2;
 
 import r0.H_2;
 
-import ui.node.z_2;
 
 import coach.ui.j_2;
 import coach.ui.k_2;
@@ -50,12 +53,12 @@ public abstract class CoachScreens {
      * Loading is set to true before the task is launched, so the screen shows loading at once
      * rather than after the coroutine starts.
      */
-    public static final void launchLoading(CoroutineScope coroutineScope, Z_2 loadingState, UserInfo info, MelroMexApi api, Z_2 profilesState, Z_2 selectedIdState, H1.c_2 onDone, int requestId) {
+    public static final void launchLoading(CoroutineScope coroutineScope, Z_2 loadingState, UserInfo info, MelroMexApi api, Z_2 profilesState, Z_2 selectedIdState, Function1 onDone, int requestId) {
         loadingState.setValue(Boolean.TRUE);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.ProfileLoader(info, requestId, api, profilesState, selectedIdState, loadingState, onDone, null));
     }
 
-    public static final void showConversationScreen(MelroMexApi api, UserInfo info, H1.c_2 onMessage, H1.c_2 onShareWhatsApp, H1.c_2 onOpenPdf, H1.c_2 onOpenUrl, H1.a_2 onExitPreviewToLogin, I.p_2 composer, int changed) {
+    public static final void showConversationScreen(MelroMexApi api, UserInfo info, Function1 onMessage, Function1 onShareWhatsApp, Function1 onOpenPdf, Function1 onOpenUrl, Function0 onExitPreviewToLogin, I.p_2 composer, int changed) {
         I1.l_2.e(api, "api");
         I1.l_2.e(onMessage, "onMessage");
         I1.l_2.e(onShareWhatsApp, "onShareWhatsApp");
@@ -160,7 +163,7 @@ public abstract class CoachScreens {
                 rememberedValue13 = new app.ui.ProfileSyncCoroutine(refreshKey, coroutineScope, loadingState, info, api, profilesState, selectedIdState, onMessage, null);
                 composer.c0(rememberedValue13);
             }
-            H1.e_2 loadEffect = (H1.e_2) rememberedValue13;
+            Function2 loadEffect = (Function2) rememberedValue13;
             composer.p(false);
             I.b_2.e(refreshValue, username, loadEffect, composer);
             ProfilesResponse profilesResponse = (ProfilesResponse) profilesState.getValue();
@@ -202,7 +205,7 @@ public abstract class CoachScreens {
             m0_2 localScope = composer.m();
             U.p_2 materializedModifier = U.a_2.c(composer, backgroundModifier);
             t0.j_2.c.getClass();
-            z_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -235,7 +238,7 @@ public abstract class CoachScreens {
                 composer.c0(listContent);
                 rememberedValue14 = listContent;
             }
-            H1.c_2 listBuilder = (H1.c_2) rememberedValue14;
+            Function1 listBuilder = (Function1) rememberedValue14;
             composer.p(false);
             t.c_2.a(fillElement, null, contentPadding, spacing, null, null, false, null, listBuilder, composer, 24582);
             composer.S(1577648642);
@@ -252,7 +255,7 @@ public abstract class CoachScreens {
                     rememberedValue15 = new app.ui.StateSetter2(formVisibleState, 0);
                     composer.c0(rememberedValue15);
                 }
-                H1.a_2 openForm = (H1.a_2) rememberedValue15;
+                Function0 openForm = (Function0) rememberedValue15;
                 composer.p(false);
                 Q.d_2 addButtonContent = app.ui.HomeSingletons.addChildProfileIcon;
                 g0_2.a(openForm, buttonModifier, null, buttonColor, buttonContentColor, null, addButtonContent, composer, 12607494);
@@ -268,7 +271,7 @@ public abstract class CoachScreens {
                     rememberedValue16 = new app.ui.StateSetter2(formVisibleState, 1);
                     composer.c0(rememberedValue16);
                 }
-                H1.a_2 closeForm = (H1.a_2) rememberedValue16;
+                Function0 closeForm = (Function0) rememberedValue16;
                 composer.p(false);
                 composer.S(-1224400529);
                 // The save action is recreated when info, the scope, api or onMessage changes. It
@@ -280,7 +283,7 @@ public abstract class CoachScreens {
                     composer.c0(saveAction);
                     rememberedValue17 = saveAction;
                 }
-                H1.h_2 onSave = (H1.h_2) rememberedValue17;
+                Function5 onSave = (Function5) rememberedValue17;
                 composer.p(false);
                 showSocialAccountsForm(closeForm, onSave, composer, 6);
             }
@@ -311,7 +314,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void showSocialAccountsForm(H1.a_2 onDismiss, H1.h_2 onSave, I.p_2 composer, int changed) {
+    public static final void showSocialAccountsForm(Function0 onDismiss, Function5 onSave, I.p_2 composer, int changed) {
         composer.T(-1508606808);
         // Skipping depends on the caller's bits and on onSave alone.
         if (((changed | (composer.i(onSave) ? 32 : 16)) & 0x13) == 18 && composer.x()) {

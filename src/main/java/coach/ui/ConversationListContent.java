@@ -26,6 +26,9 @@ import id.melromex.app.data.StudentProfile;
 import id.melromex.app.data.StudentReport;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * profile card's PDF download (detailsExpanded), the coach refresh (historyExpanded) and the
  * journal save (statusMenu).
  */
-public final class ConversationListContent implements H1.c_2, H1.f_2 {
+public final class ConversationListContent implements Function1, Function3 {
     public final int kind;
     public final UserInfo info;
     public final ProfilesResponse response;
@@ -49,27 +52,27 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
     public final ConversationCoach coach;
     public final CoroutineScope scope;
     public final MelroMexApi api;
-    public final H1.c_2 onMessage;
+    public final Function1 onMessage;
     public final I.f0_2 refreshKey;
     public final I.Z_2 loadingState;
     public final I.Z_2 profilesState;
     public final I.Z_2 selectedIdState;
-    public final H1.a_2 onExitPreviewToLogin;
+    public final Function0 onExitPreviewToLogin;
     public final I.Z_2 formVisibleState;
-    public final H1.c_2 onShareWhatsApp;
-    public final H1.c_2 onOpenPdf;
+    public final Function1 onShareWhatsApp;
+    public final Function1 onOpenPdf;
     public final I.Z_2 detailsExpandedState;
     public final I.Z_2 historyExpandedState;
     public final I.Z_2 coachOverridesState;
     public final I.Z_2 noteState;
     public final I.Z_2 statusState;
     public final I.Z_2 statusMenuState;
-    public final H1.c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
 
-    public ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, H1.c_2 onMessage,
-            I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, H1.a_2 onExitPreviewToLogin, I.Z_2 formVisibleState, H1.c_2 onShareWhatsApp,
-            H1.c_2 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
-            H1.c_2 onOpenUrl) {
+    public ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, Function1 onMessage,
+            I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, Function0 onExitPreviewToLogin, I.Z_2 formVisibleState, Function1 onShareWhatsApp,
+            Function1 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
+            Function1 onOpenUrl) {
         this(info, response, profile, coach, scope, api, onMessage, refreshKey, loadingState, profilesState, selectedIdState, onExitPreviewToLogin,
                 formVisibleState, onShareWhatsApp, onOpenPdf, detailsExpandedState, historyExpandedState, coachOverridesState, noteState, statusState,
                 statusMenuState, onOpenUrl, 0);
@@ -79,14 +82,14 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
      * An item body: kind 1 the preview banner (uses onExitPreviewToLogin), 2 the report window
      * chips (uses refreshKey), 3 the shared circles card (uses response).
      */
-    public ConversationListContent(int kind, ProfilesResponse response, H1.a_2 onExitPreviewToLogin, I.f0_2 refreshKey) {
+    public ConversationListContent(int kind, ProfilesResponse response, Function0 onExitPreviewToLogin, I.f0_2 refreshKey) {
         this(null, response, null, null, null, null, null, refreshKey, null, null, null, onExitPreviewToLogin, null, null, null, null, null, null, null, null, null, null, kind);
     }
 
-    private ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, H1.c_2 onMessage,
-            I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, H1.a_2 onExitPreviewToLogin, I.Z_2 formVisibleState, H1.c_2 onShareWhatsApp,
-            H1.c_2 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
-            H1.c_2 onOpenUrl, int kind) {
+    private ConversationListContent(UserInfo info, ProfilesResponse response, StudentProfile profile, ConversationCoach coach, CoroutineScope scope, MelroMexApi api, Function1 onMessage,
+            I.f0_2 refreshKey, I.Z_2 loadingState, I.Z_2 profilesState, I.Z_2 selectedIdState, Function0 onExitPreviewToLogin, I.Z_2 formVisibleState, Function1 onShareWhatsApp,
+            Function1 onOpenPdf, I.Z_2 detailsExpandedState, I.Z_2 historyExpandedState, I.Z_2 coachOverridesState, I.Z_2 noteState, I.Z_2 statusState, I.Z_2 statusMenuState,
+            Function1 onOpenUrl, int kind) {
         this.kind = kind;
         this.info = info;
         this.response = response;
@@ -113,7 +116,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 list = (t.g_2) obj;
         I1.l_2.e(list, "$this$LazyColumn");
         UserInfo info = this.info;
@@ -165,7 +168,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         t.d_2 itemScope = (t.d_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
@@ -213,7 +216,7 @@ public final class ConversationListContent implements H1.c_2, H1.f_2 {
                             rememberedValue = new LambdaAction(days, this.refreshKey);
                             composer.c0(rememberedValue);
                         }
-                        H1.a_2 onClick = (H1.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         F.D.a(selectedDays == days, onClick, Q.j_2.d(-1032718934, new DayCountLabel(days), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }

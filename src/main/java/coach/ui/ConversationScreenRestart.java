@@ -3,19 +3,22 @@ package coach.ui;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes CoachScreens.showConversationScreen with the captured arguments
-public final class ConversationScreenRestart implements H1.e_2 {
+public final class ConversationScreenRestart implements Function2 {
     public final MelroMexApi api;
     public final UserInfo info;
-    public final H1.c_2 onMessage;
-    public final H1.c_2 onShareWhatsApp;
-    public final H1.c_2 onOpenPdf;
-    public final H1.c_2 onOpenUrl;
-    public final H1.a_2 onExitPreviewToLogin;
+    public final Function1 onMessage;
+    public final Function1 onShareWhatsApp;
+    public final Function1 onOpenPdf;
+    public final Function1 onOpenUrl;
+    public final Function0 onExitPreviewToLogin;
     public final int changed;
 
-    public ConversationScreenRestart(MelroMexApi api, UserInfo info, H1.c_2 onMessage, H1.c_2 onShareWhatsApp, H1.c_2 onOpenPdf, H1.c_2 onOpenUrl, H1.a_2 onExitPreviewToLogin, int changed) {
+    public ConversationScreenRestart(MelroMexApi api, UserInfo info, Function1 onMessage, Function1 onShareWhatsApp, Function1 onOpenPdf, Function1 onOpenUrl, Function0 onExitPreviewToLogin, int changed) {
         this.api = api;
         this.info = info;
         this.onMessage = onMessage;

@@ -1,9 +1,10 @@
 package coach.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes CoachScreens.showInfoCard with the captured arguments
-public final class InfoCardRestart implements H1.e_2 {
+public final class InfoCardRestart implements Function2 {
     public final String title;
     public final String value;
     public final String description;

@@ -4,12 +4,13 @@ import F.I1_2;
 
 import coach.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a titled section card: a padded column with the small caps title in the section's
  * accent colour, the subtitle, and then the section's own content.
  */
-public final class TitledSectionContent implements H1.e_2 {
+public final class TitledSectionContent implements Function2 {
     public final Q.d_2 content;
     public final String title;
     public final long accentColor;

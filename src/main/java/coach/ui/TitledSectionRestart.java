@@ -1,9 +1,10 @@
 package coach.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes CoachScreens.showTitledSection with the captured arguments
-public final class TitledSectionRestart implements H1.e_2 {
+public final class TitledSectionRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final long accentColor;

@@ -1,6 +1,5 @@
 package ui.report;
 
-import H1.c_2;
 
 import I1.l_2;
 
@@ -21,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w1.i_2;
 
 import coach.ui.CoachScreens;
@@ -30,7 +30,7 @@ import X0.a_2;
 /**
  * A one-argument callback whose action depends on variant; every branch returns the unit value.
  */
-public final class ReportActionHandler implements functions.ValueCallback {
+public final class ReportActionHandler implements Function1 {
     // 0: open a link, 1: share a text summary, otherwise: open a PDF report
     public final int variant;
     public final MainActivity activity;
@@ -42,11 +42,6 @@ public final class ReportActionHandler implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        return e(obj);
-    }
-
-    @Override
-    public final Object e(Object obj) {
         switch (this.variant) {
             case 0: {
                 Context context = this.activity;

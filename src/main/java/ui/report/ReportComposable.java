@@ -2,8 +2,6 @@ package ui.report;
 
 import F.I1_2;
 
-import H1.c_2;
-import H1.e_2;
 
 import I.U_2;
 import I.k_2;
@@ -20,6 +18,9 @@ import id.melromex.app.MainActivity;
 import id.melromex.app.data.MelroMexApi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r.r_2;
 import r.s_2;
 
@@ -27,7 +28,6 @@ import app.ui.home.HomeScreen;
 
 import ui.node.h_2;
 import ui.node.i_2;
-import ui.node.z_2;
 
 import theme.AppColors;
 
@@ -36,7 +36,7 @@ import theme.AppColors;
  * Variant 0 shows the home content, 1 wraps variant 0 in the app theme, and 2 draws a score
  * column.
  */
-public final class ReportComposable implements e_2 {
+public final class ReportComposable implements Function2 {
     public final int variant;
     // The MainActivity, or the caption text when variant is 2
     public final Object activity;
@@ -85,7 +85,7 @@ public final class ReportComposable implements e_2 {
                         rememberedValue = new ReportActionHandler(mainActivity, 0);
                         composer.c0(rememberedValue);
                     }
-                    c_2 valueCallback = (c_2) rememberedValue;
+                    Function1 valueCallback = (Function1) rememberedValue;
                     composer.p(false);
                     composer.S(5004770);
                     boolean changed2 = composer.i(mainActivity);
@@ -94,7 +94,7 @@ public final class ReportComposable implements e_2 {
                         rememberedValue2 = new ReportActionHandler(mainActivity, 1);
                         composer.c0(rememberedValue2);
                     }
-                    c_2 valueCallback2 = (c_2) rememberedValue2;
+                    Function1 valueCallback2 = (Function1) rememberedValue2;
                     composer.p(false);
                     composer.S(5004770);
                     boolean changed3 = composer.i(mainActivity);
@@ -103,10 +103,10 @@ public final class ReportComposable implements e_2 {
                         rememberedValue3 = new ReportActionHandler(mainActivity, 2);
                         composer.c0(rememberedValue3);
                     }
-                    c_2 valueCallback3 = (c_2) rememberedValue3;
+                    Function1 valueCallback3 = (Function1) rememberedValue3;
                     composer.p(false);
                     int stable = 0;
-                    HomeScreen.appContent((MelroMexApi) this.api, this.score, this.showScore, (functions.ValueCallback) valueCallback, (functions.ValueCallback) valueCallback2, (functions.ValueCallback) valueCallback3, composer, stable);
+                    HomeScreen.appContent((MelroMexApi) this.api, this.score, this.showScore, (Function1) valueCallback, (Function1) valueCallback2, (Function1) valueCallback3, composer, stable);
                 } else {
                     composer.N();
                 }
@@ -135,7 +135,7 @@ public final class ReportComposable implements e_2 {
                     m0_2 localMap = composer3.m();
                     U.p_2 materialized = U.a_2.c(composer3, padded);
                     t0.j_2.c.getClass();
-                    z_2 nodeFactory = i_2.b;
+                    Function0 nodeFactory = i_2.b;
                     composer3.V();
                     // O is true while inserting, so a new node is created; otherwise the existing
                     // node is reused.

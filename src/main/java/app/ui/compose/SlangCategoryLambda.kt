@@ -65,7 +65,7 @@ class SlangCategoryLambda(
                 // The first branch is skipped only when bits under mask 0x83 are exactly 130 (bit
                 // 0 clear, bits 1 and 7 set). Only bits 1 to 3 are forwarded.
                 if (composer.K(changed and 1, (changed and 0x83) != 130)) {
-                    (switchingValue as Q.d_2).c(scope, composer, changed and 0xe)
+                    (switchingValue as Q.d_2).invoke(scope, composer, changed and 0xe)
                 } else {
                     composer.N()
                 }

@@ -4,6 +4,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.AlertDialog;
 import material.ButtonCard;
@@ -80,7 +83,6 @@ import ui.node.Delegatable;
 import ui.node.DelegateHolderNode;
 import ui.node.LayoutDirectionHolder;
 import ui.node.ModifierChain;
-import ui.node.NodeFactory;
 import ui.node.NodeLookup;
 import ui.node.NodeSetter;
 import ui.node.NodeSetters;
@@ -112,9 +114,6 @@ import shapes.RoundedShape;
 
 import collections.Lists;
 
-import functions.ActionCallback;
-import functions.BiCallback;
-import functions.ValueCallback;
 
 import common.CommonUi;
 import icons.FeedIcons;
@@ -139,7 +138,7 @@ public abstract class HomeScreen {
     /**
      * Builds the four-tab bar with a rounded bordered card as its surface.
      */
-    public static final void tabBar(int selectedTab, ValueCallback onSelect, UiComposer composer, int changed) {
+    public static final void tabBar(int selectedTab, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1843695317);
         // Only selectedTab is compared here. onSelect counts as unchanged only when the caller has
         // set its same bit, 0x10, in changed. 18 is 0x12: selectedTab same, onSelect same, bit 0
@@ -343,7 +342,7 @@ public abstract class HomeScreen {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierOps.materialize(composer, barModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and only the setters below update it.
             composer.startNode();
@@ -378,7 +377,7 @@ public abstract class HomeScreen {
      * The login screen keeps all form state in values remembered inside this call, so the state
      * lasts only while the call stays composed.
      */
-    public static final void loginScreen(MelroMexApi api, ValueCallback onLogin, ActionCallback onPreview, ValueCallback onOpenUrl, UiComposer composer, int changed) {
+    public static final void loginScreen(MelroMexApi api, Function1 onLogin, Function0 onPreview, Function1 onOpenUrl, UiComposer composer, int changed) {
         composer.startRestartGroup(947683606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +479,7 @@ public abstract class HomeScreen {
             LocalsMap screenLocals = composer.currentLocals();
             UiModifier screenMaterialized = ModifierOps.materialize(composer, screenModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -662,7 +661,7 @@ public abstract class HomeScreen {
                     dismissSlot = new ClickActionHandler(3, confirmingState, errorState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
                 AlertDialog.render(onDismiss, ComposableLambdas.remember(1634879203, new AlertRuleItemContent(onLogin, confirmingState, detailState, errorState, pendingState, scope, api), composer), null,
                         ComposableLambdas.remember(2061433701, new ProfileOnboardingContent(errorState, 4), composer), ReportComposables.baselineDriftContent,
@@ -679,7 +678,7 @@ public abstract class HomeScreen {
      * Shows one of three things: a loading splash, the login screen when there is no user, or the
      * main scaffold.
      */
-    public static final void appContent(MelroMexApi api, int initialTab, boolean previewMode, ValueCallback onOpenUrl, ValueCallback onShareWhatsApp, ValueCallback onOpenPdf, UiComposer composer,
+    public static final void appContent(MelroMexApi api, int initialTab, boolean previewMode, Function1 onOpenUrl, Function1 onShareWhatsApp, Function1 onOpenPdf, UiComposer composer,
             int changed) {
         NullChecks.checkParam(api, "api");
         NullChecks.checkParam(onOpenUrl, "onOpenUrl");
@@ -778,7 +777,7 @@ public abstract class HomeScreen {
                 effectSlot = new SessionEffect(hasSession, api, previewMode, loadingState, userState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            BiCallback effect = (BiCallback) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.end(false);
             // The effect is keyed on the constant unit value, not on api or previewMode.
             RuntimeHelpers.launchEffect(effect, composer, unit);
@@ -799,7 +798,7 @@ public abstract class HomeScreen {
                 LocalsMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierOps.materialize(composer, backdrop);
                 UiNode.companion.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                Function0 factory = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -877,7 +876,7 @@ public abstract class HomeScreen {
                     loginSlot = new AccountUpdateTask(initialTab, userState, tabState);
                     composer.updateRememberedValue(loginSlot);
                 }
-                ValueCallback onLogin = (ValueCallback) loginSlot;
+                Function1 onLogin = (Function1) loginSlot;
                 composer.end(false);
                 composer.startReplaceGroup(-1746271574);
                 Object previewSlot = composer.rememberedValue();
@@ -885,7 +884,7 @@ public abstract class HomeScreen {
                     previewSlot = new AccountModeTask(initialTab, userState, tabState);
                     composer.updateRememberedValue(previewSlot);
                 }
-                ActionCallback onPreview = (ActionCallback) previewSlot;
+                Function0 onPreview = (Function0) previewSlot;
                 composer.end(false);
                 // api and onOpenUrl sit in the same slots in loginScreen's parameter list (0xe and
                 // 0x1c00), so their bits are forwarded as they are. The onLogin and onPreview
@@ -916,7 +915,7 @@ public abstract class HomeScreen {
     }
 
     // Walks up the node tree to the nearest bring-into-view host and asks it to show this node.
-    public static final Object requestBringIntoView(Delegatable delegatable, ActionCallback bounds, Continuation continuation) {
+    public static final Object requestBringIntoView(Delegatable delegatable, Function0 bounds, Continuation continuation) {
         // The search covers the modifier chain and then the layout tree upward, looking for the
         // nearest BringIntoViewHost among nodes with the 0x80000 kind bit. The node itself is
         // never a candidate because the walk starts at its parent.
