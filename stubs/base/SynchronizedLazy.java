@@ -1,9 +1,10 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: runs initializer once (locked on itself), then keeps value.
 package base;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
-public final class SynchronizedLazy implements LazyValue {
+public final class SynchronizedLazy implements Lazy {
     public Lambda initializer;
     public volatile Object value = UninitializedMarker.instance;
 

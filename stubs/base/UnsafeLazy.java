@@ -1,9 +1,10 @@
 // Stand-in for kotlin's UnsafeLazyImpl: runs initializer once, without locking.
 package base;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazy implements LazyValue {
+public final class UnsafeLazy implements Lazy {
     private Function0 initializer;
     private Object value = UninitializedMarker.instance;
 

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -70,7 +71,7 @@ public final class AccountSearchAction implements Function0 {
                 ChatScreensKt.sendMessage((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
                 return Unit.INSTANCE;
             default:
-                // Only accounts whose username gets false from O1.d_2.p0 are kept.
+                // Only accounts whose username is not blank are kept.
                 ArrayList accounts = new ArrayList<>();
                 ListIterator iterator = ((S.q_2) this.api).listIterator();
                 while (true) {
@@ -79,18 +80,18 @@ public final class AccountSearchAction implements Function0 {
                         break;
                     }
                     Object next = stateIterator.next();
-                    if (!O1.d_2.p0(((StudentAccount) next).getUsername())) {
+                    if (!StringsKt.isBlank(((StudentAccount) next).getUsername())) {
                         accounts.add(next);
                     }
                 }
                 // Submits only when p0 is false for the input and at least one account was kept;
                 // otherwise nothing is called. The second value is passed unchanged, while the
                 // other three go through x0 and toString first.
-                if (!O1.d_2.p0((String) this.inputValue.getValue()) && !accounts.isEmpty()) {
-                    String obj = O1.d_2.x0((String) this.inputValue.getValue()).toString();
+                if (!StringsKt.isBlank((String) this.inputValue.getValue()) && !accounts.isEmpty()) {
+                    String obj = StringsKt.trim((String) this.inputValue.getValue()).toString();
                     String str = (String) this.inputFocusRequester.getValue();
-                    String obj2 = O1.d_2.x0((String) this.queryState.getValue()).toString();
-                    String obj3 = O1.d_2.x0((String) ((I.Z_2) this.session).getValue()).toString();
+                    String obj2 = StringsKt.trim((String) this.queryState.getValue()).toString();
+                    String obj3 = StringsKt.trim((String) ((I.Z_2) this.session).getValue()).toString();
                     ((Function5) this.userInfo).invoke(obj, str, obj2, obj3, accounts);
                 }
                 return Unit.INSTANCE;

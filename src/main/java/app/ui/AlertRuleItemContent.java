@@ -9,9 +9,11 @@ import id.melromex.app.data.AlertRuleItem;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -171,7 +173,7 @@ public final class AlertRuleItemContent implements Function2 {
                                 199680,
                                 0,
                                 131026);
-                        String subtitle = x1.k_2.y(item.getKeywords(), null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(item.getKeywords(), ", ", "", "", -1, "...", null);
                         long subtitleSize = K1.a_2.A(11.5);
                         I1_2.b(
                                 subtitle,
@@ -273,7 +275,7 @@ public final class AlertRuleItemContent implements Function2 {
                         Function0 actionCallback = (Function0) rememberedValue;
                         composer.p(false);
                         // Enabled only while not loading and the text is not blank.
-                        boolean enabledFlag = ((Boolean) loadingState.getValue()).booleanValue() || O1.d_2.p0((String) textState.getValue()) ? false : valid;
+                        boolean enabledFlag = ((Boolean) loadingState.getValue()).booleanValue() || StringsKt.isBlank((String) textState.getValue()) ? false : valid;
                         r.J_2 paddingValues = F.m_2.a;
                         F.N0.b(
                                 actionCallback, null, enabledFlag, null, F.m_2.a(AppColors.actionButton, 0L, composer, 14), null, null, null, ReportComposables.growthIndexContent, composer, 805306368, 490);

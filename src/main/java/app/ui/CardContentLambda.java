@@ -2,9 +2,11 @@ package app.ui;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import widgets.AlertDialog;
 import widgets.ListItemSpec;
 import widgets.TextBlock;
@@ -32,11 +34,9 @@ import helpers.CompositeHash;
 
 import lambdas.MappingLambda;
 
-import text.StringHelpers;
 
 import app.ui.home.HomeScreen;
 
-import collections.CollectionHelpers;
 
 import layout.Arrangement;
 import layout.BaseArrangement;
@@ -203,7 +203,7 @@ public final class CardContentLambda implements Function2 {
                     // Upper-casing with Locale.ROOT keeps the outcome text the same on every
                     // device locale. Only at most the first 10 characters of the date are shown;
                     // for example, "abcdefghijklmno" shows as "abcdefghij".
-                    TextBlock.render(((GuidanceLogEntry) this.item).getOutcome().toUpperCase(Locale.ROOT) + " · " + StringHelpers.take(((GuidanceLogEntry) this.item).getDate(), 10), null, AppColors.HIGHLIGHT, DpUnits.fromDouble(10.5d), FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, guidanceComposer, 199680, 0, 131026);
+                    TextBlock.render(((GuidanceLogEntry) this.item).getOutcome().toUpperCase(Locale.ROOT) + " · " + StringsKt.take(((GuidanceLogEntry) this.item).getDate(), 10), null, AppColors.HIGHLIGHT, DpUnits.fromDouble(10.5d), FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, guidanceComposer, 199680, 0, 131026);
                     TextBlock.render(((GuidanceLogEntry) this.item).getNote(), androidx.compose.foundation.layout.b_2.k(guidanceBase, 0.0f, 3, 0.0f, 0.0f, 13), AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), null, 0L, 0L, 0, false, 0, 0, null, guidanceComposer, 3120, 0, 131056);
                     guidanceComposer.end(true);
                 }
@@ -247,7 +247,7 @@ public final class CardContentLambda implements Function2 {
                     signalComposer.startReplaceGroup(-1098415080);
                     // A null or blank tip renders nothing. The group still opens and closes, so
                     // the slot layout stays the same either way.
-                    if (((PrioritySignal) this.item).getGuidanceTip() != null && !StringHelpers.isBlank(((PrioritySignal) this.item).getGuidanceTip())) {
+                    if (((PrioritySignal) this.item).getGuidanceTip() != null && !StringsKt.isBlank(((PrioritySignal) this.item).getGuidanceTip())) {
                         TextBlock.render("Saran: " + ((PrioritySignal) this.item).getGuidanceTip(), null, AppColors.HIGHLIGHT, DpUnits.fromInt(12), FontWeight.HINT, 0L, 0L, 0, false, 0, 0, null, signalComposer, 199680, 0, 131026);
                     }
                     signalComposer.end(false);
@@ -299,7 +299,7 @@ public final class CardContentLambda implements Function2 {
                             circleComposer.updateRememberedValue(studentLabel);
                         }
                         circleComposer.end(false);
-                        TextBlock.render("@" + sharedPeerCircle.getUsername() + " — berinteraksi dengan " + CollectionHelpers.joinToString(students, null, null, (Function1) studentLabel, 30), null, AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), FontWeight.LABEL, 0L, 0L, 0, false, 0, 0, null, circleComposer, 199680, 0, 131026);
+                        TextBlock.render("@" + sharedPeerCircle.getUsername() + " — berinteraksi dengan " + CollectionsKt.joinToString(students, ", ", "", "", -1, "...", (Function1) studentLabel), null, AppColors.TEXT_PRIMARY, DpUnits.fromDouble(12.5d), FontWeight.LABEL, 0L, 0L, 0, false, 0, 0, null, circleComposer, 199680, 0, 131026);
                     }
                     circleComposer.end(false);
                     circleComposer.end(true);

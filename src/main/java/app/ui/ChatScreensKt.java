@@ -1,12 +1,9 @@
 package app.ui;
 
-import base.LazyValue;
 import base.SynchronizedLazy;
 import base.UninitializedMarker;
 import base.UnsafeLazy;
 import builders.ListBuilder;
-import collections.EmptyListImpl;
-import collections.ListFactory;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import id.melromex.app.data.OfflineSampleData;
@@ -14,11 +11,15 @@ import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.UserInfo;
 import intrinsics.Checks;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,8 +34,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import strings.StringChecks;
-import strings.StringOps;
 import theme.Palette;
 import uicore.UiModifier;
 
@@ -72,7 +71,7 @@ public abstract class ChatScreensKt {
             // conditionally would hand a state to the wrong variable.
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
-            EmptyListImpl emptyList = EmptyListImpl.instance;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposerUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedValue2);
@@ -176,7 +175,7 @@ public abstract class ChatScreensKt {
             composer.end(false);
             // Neither this list nor the filter result is remembered; both are rebuilt on every
             // pass through this branch.
-            List categories = ListFactory.listOf(new String[]{"Semua", "Risiko", "Emosi", "Pergaulan", "Medsos"});
+            List categories = CollectionsKt.listOf(new String[]{"Semua", "Risiko", "Emosi", "Pergaulan", "Medsos"});
             Iterable slangDictionary = OfflineSampleData.INSTANCE.getSlangDictionary();
             ArrayList filtered = new ArrayList<>();
             // A blank search text keeps every entry of the chosen category.
@@ -184,10 +183,10 @@ public abstract class ChatScreensKt {
                 SlangReference slangReference = (SlangReference) next;
                 // keep entries of the selected category whose term or meaning contains the search text
                 if (!Checks.areEqual((String) composeState2.getValue(), "Semua")
-                        && !StringOps.equalsText(slangReference.getCategory(), (String) composeState2.getValue())
-                        || !StringChecks.isBlank((String) composeState.getValue())
-                        && !StringChecks.containsText(slangReference.getTerm(), (String) composeState.getValue(), true)
-                        && !StringChecks.containsText(slangReference.getMeaning(), (String) composeState.getValue(), true)) {
+                        && !StringsKt.equals(slangReference.getCategory(), (String) composeState2.getValue(), true)
+                        || !StringsKt.isBlank((String) composeState.getValue())
+                        && !StringsKt.contains(slangReference.getTerm(), (String) composeState.getValue(), true)
+                        && !StringsKt.contains(slangReference.getMeaning(), (String) composeState.getValue(), true)) {
                     continue;
                 }
                 filtered.add(next);
@@ -248,7 +247,7 @@ public abstract class ChatScreensKt {
             ComposeState composeState2 = (ComposeState) rememberedValue3;
             Object rememberedValue4 = ComposeHelpers.endGroupAndRemember(composer, false, 1849434622);
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposerUtils.mutableStateOf(EmptyListImpl.instance);
+                rememberedValue4 = ComposerUtils.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeState composeState3 = (ComposeState) rememberedValue4;
@@ -347,7 +346,7 @@ public abstract class ChatScreensKt {
      * The value starts as the uninitialized marker, which tells the lazy holder it has not run the
      * initializer yet.
      */
-    public static LazyValue lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         UninitializedMarker marker = UninitializedMarker.instance;
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy();
         synchronizedLazy.initializer = (Lambda) initializer;

@@ -6,6 +6,7 @@ import id.melromex.app.data.StudentReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Variant decides what item and target hold and which action runs.
@@ -36,7 +37,7 @@ public final class ClickActionHandler implements Function0 {
             case 0:
                 PrioritySignal prioritySignal = (PrioritySignal) this.item;
                 // Nothing is opened when p0 holds for the URL.
-                if (!O1.d_2.p0(prioritySignal.getUrl())) {
+                if (!StringsKt.isBlank(prioritySignal.getUrl())) {
                     ((Function1) this.target).invoke(prioritySignal.getUrl());
                 }
                 break;

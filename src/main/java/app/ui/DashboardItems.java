@@ -15,6 +15,7 @@ import id.melromex.app.data.StudentProfile;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -250,7 +251,7 @@ public final class DashboardItems implements Function3 {
                             A1_2.a(androidx.compose.foundation.a_2.e(widthModifier, null, onClick2, 7), rounded, cardColor, 0L, 0.0f, 0.0f, border, Q.j_2.d(2027552112, new PriorityQueueRowContent(priorityQueueItem, selected, i, containerColor, accentColor), composer2), composer2, 12582912, 56);
                             i = nextIndex;
                         } else {
-                            x1.l_2.p();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

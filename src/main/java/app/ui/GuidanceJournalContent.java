@@ -14,9 +14,11 @@ import id.melromex.app.data.UserInfo;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -156,7 +158,7 @@ public final class GuidanceJournalContent implements Function2 {
                         I.b_2.r(setModifier, composer, chipRowModifier);
                         composer.S(561897558);
                         // One selectable chip per guidance status
-                        Iterator iterator = x1.l_2.n(new String[]{"dipantau", "membaik", "selesai"}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"dipantau", "membaik", "selesai"}).iterator();
                         while (iterator.hasNext()) {
                             String status = (String) iterator.next();
                             // A chip is selected only on an exact string match. Any other stored
@@ -192,7 +194,7 @@ public final class GuidanceJournalContent implements Function2 {
                         composer.p(false);
                         // Enabled only while canSubmitState holds false and p0 is false for the
                         // note text.
-                        boolean canSave = !(Boolean) this.canSubmitState.getValue() && !O1.d_2.p0((String) this.inputState.getValue());
+                        boolean canSave = !(Boolean) this.canSubmitState.getValue() && !StringsKt.isBlank((String) this.inputState.getValue());
                         x.d_2 buttonShape = x.e_2.a;
                         F.N0.b(onSaveAction, null, canSave, buttonShape, F.m_2.a(AppColors.i, 0L, composer, 14), null, null, null, HomeSingletons.saveFormButton, composer, 805306368, 482);
                         composer.p(true);
@@ -253,7 +255,7 @@ public final class GuidanceJournalContent implements Function2 {
                     String message = (String) this.inputState.getValue();
                     // The message card appears only when the value is non-null and p0 is false for
                     // it.
-                    if (message != null && !O1.d_2.p0(message)) {
+                    if (message != null && !StringsKt.isBlank(message)) {
                         A1_2.a(null, x.e_2.a(spacing), AppColors.r, 0L, 0.0f, 0.0f, null, Q.j_2.d(-1155705189, new ProfileOnboardingContent(this.inputState, 1), composer), composer, 12582912, 121);
                     }
                     composer.p(false);

@@ -2,6 +2,7 @@ package app.ui;
 
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class InsightLoadingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x1.v_2.j(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs loadFeed with no suspension point in this body, then returns unit.
         ChatScreensKt.loadFeed(this.scope, this.insightsState, this.userInfo, this.api, this.loadingState, this.errorState);
         return Unit.INSTANCE;

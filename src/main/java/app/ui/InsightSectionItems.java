@@ -2,6 +2,7 @@ package app.ui;
 
 import F.A1_2;
 
+import coach.ui.CoachScreens;
 import id.melromex.app.data.StudentReport;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class InsightSectionItems implements Function3 {
                     // Same call shape in cases 0 to 3 and default: title, subtitle, accent colour,
                     // and the section body wrapped with a fixed key. Only the strings, accent and
                     // key differ.
-                    x1.v_2.e("POROS B · 5 SPEKTRUM RISIKO", "Pisahkan Tekanan Emosi vs. Perilaku Berisiko", AppColors.warningAccent, Q.j_2.d(-1033275201, new ReportSectionsContent(this.report, 0), composer), composer, 3126);
+                    CoachScreens.showTitledSection("POROS B · 5 SPEKTRUM RISIKO", "Pisahkan Tekanan Emosi vs. Perilaku Berisiko", AppColors.warningAccent, Q.j_2.d(-1033275201, new ReportSectionsContent(this.report, 0), composer), composer, 3126);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +51,7 @@ public final class InsightSectionItems implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    x1.v_2.e("MULTI-AKUN", "Perbandingan Akun Utama vs. Alter", AppColors.primaryAccent, Q.j_2.d(-1376159010, new ReportSectionsContent(this.report, 1), composer2), composer2, 3126);
+                    CoachScreens.showTitledSection("MULTI-AKUN", "Perbandingan Akun Utama vs. Alter", AppColors.primaryAccent, Q.j_2.d(-1376159010, new ReportSectionsContent(this.report, 1), composer2), composer2, 3126);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,7 +62,7 @@ public final class InsightSectionItems implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    x1.v_2.e("POLA WAKTU (WIB) & TREN 4 MINGGU", "Radar Begadang & Progres Mingguan", AppColors.primaryAccent, Q.j_2.d(-1719042819, new ReportSectionsContent(this.report, 2), composer3), composer3, 3126);
+                    CoachScreens.showTitledSection("POLA WAKTU (WIB) & TREN 4 MINGGU", "Radar Begadang & Progres Mingguan", AppColors.primaryAccent, Q.j_2.d(-1719042819, new ReportSectionsContent(this.report, 2), composer3), composer3, 3126);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -72,7 +73,7 @@ public final class InsightSectionItems implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    x1.v_2.e("KAMUS SLANG TERDETEKSI", "Istilah Remaja pada Unggahan", AppColors.warningAccent, Q.j_2.d(-166196156, new ReportSectionsContent(this.report, 3), composer4), composer4, 3126);
+                    CoachScreens.showTitledSection("KAMUS SLANG TERDETEKSI", "Istilah Remaja pada Unggahan", AppColors.warningAccent, Q.j_2.d(-166196156, new ReportSectionsContent(this.report, 3), composer4), composer4, 3126);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -85,7 +86,7 @@ public final class InsightSectionItems implements Function3 {
                 } else {
                     // Case 4 has no title or subtitle. It wraps content 5 in an A1_2.a surface
                     // with AppColors.surface and a border derived from AppColors.border, instead
-                    // of x1.v_2.e.
+                    // of CoachScreens.showTitledSection.
                     A1_2.a(null, x.e_2.a(18), AppColors.surface, 0L, 0.0f, 0.0f, a.a_2.a(1, b0.q_2.b(0.4f, AppColors.border)), Q.j_2.d(170229096, new ReportSectionsContent(this.report, 5), composer5), composer5, 12582912, 57);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class InsightSectionItems implements Function3 {
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    x1.v_2.e("POROS A · 5 POTENSI POSITIF", "Apa yang Sedang Tumbuh?", AppColors.primaryAccent, Q.j_2.d(-690391392, new ReportSectionsContent(this.report, 6), composer6), composer6, 3126);
+                    CoachScreens.showTitledSection("POROS A · 5 POTENSI POSITIF", "Apa yang Sedang Tumbuh?", AppColors.primaryAccent, Q.j_2.d(-690391392, new ReportSectionsContent(this.report, 6), composer6), composer6, 3126);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,15 +39,15 @@ public final class LoginSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         I.Z_2 username = this.username;
-        boolean usernameBlank = O1.d_2.p0((String) username.getValue());
+        boolean usernameBlank = StringsKt.isBlank((String) username.getValue());
         I.Z_2 usernameError = this.usernameError;
         I.Z_2 password;
         // The password is read only if the username check passes; either one failing leads to the
         // error message and no request.
-        if (!usernameBlank && !O1.d_2.p0((String) (password = this.password).getValue())) {
+        if (!usernameBlank && !StringsKt.isBlank((String) (password = this.password).getValue())) {
             I.P0_2 baseUrl = this.baseUrl;
             // Only an https base URL replaces the API's current one
-            boolean secure = O1.k_2.g0((String) baseUrl.getValue(), "https://", false);
+            boolean secure = StringsKt.startsWith((String) baseUrl.getValue(), "https://", false);
             MelroMexApi api = this.api;
             if (secure) {
                 api.setBaseUrl((String) baseUrl.getValue());

@@ -6,10 +6,12 @@ import F.I1_2;
 import actions.SaveAccountsAction;
 import id.melromex.app.data.StudentAccount;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import java.util.List;
@@ -86,10 +88,10 @@ public final class MultiAccountScreen implements Function2 {
                         // An empty name or an empty account list leaves enabled false without
                         // iterating. The loop stops at the first account whose username passes p0.
                         // With usernames "" and "ana", the button is enabled on the second one.
-                        if (!O1.d_2.p0((String) this.nameInput.getValue()) && !this.accountList.isEmpty()) {
+                        if (!StringsKt.isBlank((String) this.nameInput.getValue()) && !this.accountList.isEmpty()) {
                             ListIterator iterator = this.accountList.listIterator();
                             while (iterator.hasNext()) {
-                                if (!O1.d_2.p0(((StudentAccount) iterator.next()).getUsername())) {
+                                if (!StringsKt.isBlank(((StudentAccount) iterator.next()).getUsername())) {
                                     enabled = true;
                                     break;
                                 }
@@ -172,7 +174,7 @@ public final class MultiAccountScreen implements Function2 {
                         // Exactly three chips are drawn, and a chip is active when groupInput
                         // equals its label. Its action is rebuilt only when g reports the label
                         // changed or the empty marker comes back.
-                        for (String item : (List<String>) x1.l_2.n(new String[]{"Pelajar", "Remaja", "Lainnya"})) {
+                        for (String item : (List<String>) CollectionsKt.listOf(new String[]{"Pelajar", "Remaja", "Lainnya"})) {
                             I.Z_2 groupState = this.groupInput;
                             boolean isActive = I1.l_2.a((String) groupState.getValue(), item);
                             composer.S(-1633490746);
@@ -237,7 +239,7 @@ public final class MultiAccountScreen implements Function2 {
                             Object entry = listIterator.next();
                             int loopIdx2 = loopIdx + 1;
                             if (loopIdx < 0) {
-                                x1.l_2.p();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StudentAccount acctRef = (StudentAccount) entry;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
@@ -160,7 +161,7 @@ public final class PresetCardContent implements Function2 {
             // This call closes the inner row. The one at the end of the branch closes the outer
             // column, so the title and description sit in the column below the row.
             composer.p(true);
-            String title = O1.d_2.s0(preset.getName(), "Preset \u00b7 ");
+            String title = StringsKt.removePrefix(preset.getName(), "Preset \u00b7 ");
             I0.k_2 titleWeight = I0.k_2.i;
             long titleSize = K1.a_2.B(14);
             I1_2.b(title, null, Palette.textPrimary, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer,

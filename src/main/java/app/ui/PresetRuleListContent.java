@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,7 +77,7 @@ public final class PresetRuleListContent extends Lambda implements Function4 {
             if (existing == null || !existing.isEmpty()) {
                 Iterator iterator = existing.iterator();
                 while (iterator.hasNext()) {
-                    if (O1.k_2.b0(((AlertRuleItem) iterator.next()).getName(), rule.getName())) {
+                    if (StringsKt.equals(((AlertRuleItem) iterator.next()).getName(), rule.getName(), true)) {
                         alreadyAdded = true;
                         break;
                     }

@@ -10,6 +10,7 @@ import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.ArrangementSpec;
@@ -27,8 +28,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.StringChecks;
-import strings.StringOps;
 import text.FontWeightSpec;
 import theme.Palette;
 import uicore.Alignments;
@@ -217,21 +216,21 @@ public final class ReferenceOrPostContent implements Function2 {
                     String summary = socialPostItem.getSummary();
                     // A null or blank summary draws nothing, but the group is still opened and
                     // closed.
-                    if (summary != null && !StringChecks.isBlank(summary)) {
+                    if (summary != null && !StringsKt.isBlank(summary)) {
                         TextBlock.render(socialPostItem.getSummary(), null, titleColor, TextUnits.spFraction(13.5d), FontWeightSpec.accentWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     composer.end(false);
                     long bodyColor = Palette.bodyText;
                     // Shows at most the first 220 characters of the content. Shorter content is
                     // shown whole.
-                    TextBlock.render(StringChecks.take(socialPostItem.getContent(), 220), null, bodyColor, TextUnits.spFraction(12.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBlock.render(StringsKt.take(socialPostItem.getContent(), 220), null, bodyColor, TextUnits.spFraction(12.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(2005046747);
                     String postedAt = socialPostItem.getPostedAt();
-                    if (postedAt != null && !StringChecks.isBlank(postedAt)) {
+                    if (postedAt != null && !StringsKt.isBlank(postedAt)) {
                         // Keeps the first 19 characters and turns every "T" into a space. On an
                         // ISO-8601 timestamp that leaves date and time to the second, with no
                         // fraction or zone.
-                        TextBlock.render(StringOps.replace(StringChecks.take(socialPostItem.getPostedAt(), 19), "T", " "), null, bodyColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextBlock.render(StringsKt.replace(StringsKt.take(socialPostItem.getPostedAt(), 19), "T", " ", false), null, bodyColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                     // Closes the column; the row was closed before the summary group.

@@ -6,6 +6,7 @@ import F.I1_2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.report.ReportComposable;
@@ -147,7 +148,7 @@ public final class ReportSectionsContent implements Function2 {
                     timeSlots[1] = new Triple("Siang", "12\u201317", new Pair(report.getLateNight().getSiang(), Boolean.FALSE));
                     timeSlots[2] = new Triple("Malam", "18\u201322", new Pair(report.getLateNight().getMalam(), Boolean.FALSE));
                     timeSlots[3] = new Triple("Larut", "23\u201304", new Pair(report.getLateNight().getLarut(), Boolean.TRUE));
-                    for (Triple timeSlot : (List<Triple>) x1.l_2.n(timeSlots)) {
+                    for (Triple timeSlot : (List<Triple>) CollectionsKt.listOf(timeSlots)) {
                         String label = (String) timeSlot.getFirst();
                         String hours = (String) timeSlot.getSecond();
                         Pair countAndFlag = (Pair) timeSlot.getThird();

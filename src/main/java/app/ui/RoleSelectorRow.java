@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class RoleSelectorRow implements Function2 {
                 // index only goes negative after int overflow, past Integer.MAX_VALUE elements.
                 // Iteration then stops by throwing.
                 if (index < 0) {
-                    x1.l_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each option is a (label, icon) pair

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +49,7 @@ public final class ScreeningSubmitAction implements Function0 {
     public final Object invoke() {
         I.Z_2 composeState = this.noteState;
         // When p0 is true for the note text, nothing is started and savingState is left as it was.
-        if (!O1.d_2.p0((String) composeState.getValue())) {
+        if (!StringsKt.isBlank((String) composeState.getValue())) {
             // savingState is set before the task is handed on, and the task receives the same
             // state, so it is already true when the task starts.
             this.savingState.setValue(Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import collections.ResultChecks;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.UserInfo;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,7 +53,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // A run resumed with a failure result rethrows it before sending.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // sendingState is the flag sendMessage sets to true, and errorState is passed on as its
         // second state.
         ChatScreensKt.sendMessage(this.scope, this.sendingState, this.user, this.api, this.errorState, "");

@@ -17,9 +17,11 @@ import id.melromex.app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -70,7 +72,7 @@ public final class StudentProfileContent implements Function3 {
             long gradientEnd = AppColors.gradientEnd;
             gradientColors[1] = new b0.q_2(gradientEnd);
             U.p_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clippedModifier,
-                    F0.i_2.y(x1.l_2.n(gradientColors))), 18);
+                    F0.i_2.y(CollectionsKt.listOf(gradientColors))), 18);
             r0.H_2 boxPolicy = r.n_2.d(U.c_2.d, false);
             int boxHash = composer.P;
             I.m0_2 boxLocals = composer.m();
@@ -154,7 +156,7 @@ public final class StudentProfileContent implements Function3 {
             // The grade segment appears only when p0 on the grade is false. With 3 accounts the
             // text ends in " · 3 AKUN", and without a grade it reads level · 3 AKUN.
             String header = studentProfile.getLevel()
-                    + (!O1.d_2.p0(studentProfile.getGrade()) ? " \u00b7 " + studentProfile.getGrade() : "") + " \u00b7 "
+                    + (!StringsKt.isBlank(studentProfile.getGrade()) ? " \u00b7 " + studentProfile.getGrade() : "") + " \u00b7 "
                     + studentProfile.getAccounts().size() + " AKUN";
             long accent = AppColors.accent;
             long headerSize = K1.a_2.A(10.5);
@@ -164,7 +166,7 @@ public final class StudentProfileContent implements Function3 {
             // This S call pairs with the p(false) below. The optional notes line must stay between
             // them.
             composer.S(-1815720482);
-            if (!O1.d_2.p0(studentProfile.getNotes())) {
+            if (!StringsKt.isBlank(studentProfile.getNotes())) {
                 I1_2.b(studentProfile.getNotes(), null, b0.D.d(4290631115L), K1.a_2.B(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import collections.BaseCollection;
-import collections.BaseMap;
 import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import runtime.ModeHolder;
 
@@ -33,11 +33,11 @@ public final class ValueLambda implements Function1 {
             case 1:
                 // The collection itself prints as a placeholder, so a collection that contains
                 // itself does not recurse forever while being formatted.
-                return value == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(value);
+                return value == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(value);
             default:
                 Map.Entry entry = (Map.Entry) value;
                 Checks.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies to keys and values. An entry 1 → the map itself prints as

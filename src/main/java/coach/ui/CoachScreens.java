@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -414,12 +415,12 @@ public abstract class CoachScreens {
     }
 
     /**
-     * Wraps the exception in the w1.h_2 form that throwIfFailure detects and rethrows. A null
+     * Wraps the exception in the Result.Failure form that throwIfFailure detects and rethrows. A null
      * exception is rejected by the check below.
      */
-    public static final w1.h_2 toFailure(Throwable exception) {
+    public static final Result.Failure toFailure(Throwable exception) {
         I1.l_2.e(exception, "exception");
-        return new w1.h_2(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -451,13 +452,13 @@ public abstract class CoachScreens {
     }
 
     /**
-     * Returns normally for any value that is not a w1.h_2. For a w1.h_2 it rethrows the stored
+     * Returns normally for any value that is not a Result.Failure. For a Result.Failure it rethrows the stored
      * Throwable itself, unwrapped, so callers see the exception passed to toFailure.
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof w1.h_2) {
-                throw ((w1.h_2) result).d;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // Passing through sneakyThrow lets checked exceptions leave this method without a

@@ -3,7 +3,6 @@ package ui.report;
 
 import I1.l_2;
 
-import O1.d_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import w1.i_2;
 
 import coach.ui.CoachScreens;
@@ -47,7 +47,7 @@ public final class ReportActionHandler implements Function1 {
                 Context context = this.activity;
                 String str = (String) obj;
                 l_2.e(str, "url");
-                boolean blank = d_2.p0(str);
+                boolean blank = StringsKt.isBlank(str);
                 Unit unit = Unit.INSTANCE;
                 // A blank URL is ignored silently, with no toast.
                 if (!blank) {

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,6 @@ import theme.AppColors;
 import shapes.Modifiers;
 import shapes.RoundedShape;
 
-import collections.Lists;
 
 
 import common.CommonUi;
@@ -333,7 +333,7 @@ public abstract class HomeScreen {
                 Decor.book = book;
             }
             // The list order is the tab order: Pelajar, Aktivitas, Peringatan, Kamus.
-            List tabs = Lists.listOf(new Pair[]{studentTab, activityTab, alertTab, new Pair("Kamus", book)});
+            List tabs = CollectionsKt.listOf(new Pair[]{studentTab, activityTab, alertTab, new Pair("Kamus", book)});
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier barModifier = androidx.compose.foundation.layout.b_2.h(ModifierOps.append(androidx.compose.foundation.a_2.b(fillWidth, ColorValue.transparent,
                     GraphicsDefaults.rectangle), new SpacerLayout(3)), 16, 10);
@@ -792,7 +792,7 @@ public abstract class HomeScreen {
                 colors[0] = new ColorValue(primary);
                 long deepColor = GraphicsDefaults.color(4278852374L);
                 colors[1] = new ColorValue(deepColor);
-                UiModifier backdrop = androidx.compose.foundation.a_2.a(fillSize, Gradients.vertical(Lists.listOf(colors)));
+                UiModifier backdrop = androidx.compose.foundation.a_2.a(fillSize, Gradients.vertical(CollectionsKt.listOf(colors)));
                 LayoutPolicy centerBox = BoxLayout.policy(Alignments.center, false);
                 int boxKey = composer.compoundKey;
                 LocalsMap boxLocals = composer.currentLocals();
