@@ -1,6 +1,7 @@
 package t0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the inner coordinator p and routes every measure and intrinsic query through the measure
@@ -51,7 +52,7 @@ public final class y_2 extends e0_2 {
     @Override
     public final void c1(b0.o_2 canvas, e0.b_2 layer) {
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         wrapped.F0(canvas, layer);
         if (((u0.t_2) J_2.a(this.o)).getShowLayoutBounds()) {
             long size = this.f;
@@ -86,7 +87,7 @@ public final class y_2 extends e0_2 {
     public final int P(int extent) {
         w_2 measurePolicy = this.O;
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return measurePolicy.w(this, wrapped, extent);
     }
 
@@ -94,7 +95,7 @@ public final class y_2 extends e0_2 {
     public final int V(int extent) {
         w_2 measurePolicy = this.O;
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return measurePolicy.J(this, wrapped, extent);
     }
 
@@ -102,7 +103,7 @@ public final class y_2 extends e0_2 {
     public final int j(int extent) {
         w_2 measurePolicy = this.O;
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return measurePolicy.d0(this, wrapped, extent);
     }
 
@@ -110,7 +111,7 @@ public final class y_2 extends e0_2 {
     public final int t(int extent) {
         w_2 measurePolicy = this.O;
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return measurePolicy.V(this, wrapped, extent);
     }
 
@@ -121,7 +122,7 @@ public final class y_2 extends e0_2 {
         p0(constraints);
         w_2 measurePolicy = this.O;
         e0_2 wrapped = this.p;
-        I1.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         f1(measurePolicy.c(this, wrapped, constraints));
         Z0();
         return this;
@@ -136,7 +137,7 @@ public final class y_2 extends e0_2 {
         }
         a1();
         w0().c();
-        I1.l_2.b(this.p);
+        Intrinsics.checkNotNull(this.p);
     }
 
     public final void m1(w_2 measurePolicy) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one account card: platform chips, username field and two role chips. All edits go through
@@ -52,7 +53,7 @@ public final class AccountCard implements Function2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.b_2.r(setLocals, composer, columnLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -74,7 +75,7 @@ public final class AccountCard implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, rowPolicy);
             I.b_2.r(setLocals, composer, rowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 B.e_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             I.b_2.r(setModifier, composer, materializedRow);
@@ -85,7 +86,7 @@ public final class AccountCard implements Function2 {
             Iterator iterator = platforms.iterator();
             while (iterator.hasNext()) {
                 String platform = (String) iterator.next();
-                boolean isSameFromAccount = I1.l_2.a(account.getPlatform(), platform);
+                boolean isSameFromAccount = Intrinsics.areEqual(account.getPlatform(), platform);
                 composer.S(-1224400529);
                 // The single bar makes e and g run for index, account and platform on every pass.
                 // Short-circuiting would skip the later checks once one reports a change.
@@ -134,13 +135,13 @@ public final class AccountCard implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, roleRowPolicy);
             I.b_2.r(setLocals, composer, roleRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), roleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), roleRowKey)) {
                 B.e_2.q(roleRowKey, composer, roleRowKey, setCompoundKey);
             }
             I.b_2.r(setModifier, composer, materializedRoleRow);
             // Only the exact strings "utama" and "alter" select a chip. Any other role leaves both
             // chips unselected.
-            boolean isMain = I1.l_2.a(account.getRole(), "utama");
+            boolean isMain = Intrinsics.areEqual(account.getRole(), "utama");
             composer.S(-1746271574);
             boolean mainChanged = composer.e(index) | composer.g(account);
             Object mainValue = composer.H();
@@ -154,7 +155,7 @@ public final class AccountCard implements Function2 {
             composer.p(false);
             F.D.a(isMain, mainAction, HomeSingletons.mainAccountLabel, null, false, null, null, null, null, composer, 384,
                     4088);
-            boolean isAlter = I1.l_2.a(account.getRole(), "alter");
+            boolean isAlter = Intrinsics.areEqual(account.getRole(), "alter");
             composer.S(-1746271574);
             boolean alterChanged = composer.e(index) | composer.g(account);
             Object alterValue = composer.H();

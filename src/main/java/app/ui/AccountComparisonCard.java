@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -56,7 +57,7 @@ public final class AccountComparisonCard implements Function2 {
             t0.h_2 nodeUpdater3 = t0.i_2.f;
             // The composite key is written only when composer.O is set or the stored value differs
             // from compositeKey.
-            if (composer.O || !I1.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.e_2.q(compositeKey, composer, compositeKey, nodeUpdater3);
             }
             t0.h_2 nodeUpdater4 = t0.i_2.c;
@@ -80,7 +81,7 @@ public final class AccountComparisonCard implements Function2 {
             }
             I.b_2.r(nodeUpdater, composer, columnPolicy);
             I.b_2.r(nodeUpdater2, composer, localMap2);
-            if (composer.O || !I1.l_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 B.e_2.q(compositeKey2, composer, compositeKey2, nodeUpdater3);
             }
             I.b_2.r(nodeUpdater4, composer, materializedModifier2);
@@ -89,7 +90,7 @@ public final class AccountComparisonCard implements Function2 {
             // Locale.ROOT keeps the case mapping independent of the device locale. For example,
             // username "abc" and platform "ig" give "@abc (IG)".
             String upperCase = accountComparison.getPlatform().toUpperCase(Locale.ROOT);
-            I1.l_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String str = "@" + username + " (" + upperCase + ")";
             long fontSize = K1.a_2.A(13.5);
             I0.k_2 fontWeight = I0.k_2.j;

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,7 +110,7 @@ public final class AlertRuleItemContent implements Function2 {
                                 treeNode);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         if (composer.O
-                                || !I1.l_2.a(composer.H(), compositeKeyHash)) {
+                                || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.e_2.q(
                                     compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -147,7 +148,7 @@ public final class AlertRuleItemContent implements Function2 {
                                 composer,
                                 treeNode2);
                         if (composer.O
-                                || !I1.l_2.a(composer.H(), compositeKeyHash2)) {
+                                || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                             B.e_2.q(
                                     compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }

@@ -21,7 +21,7 @@ import runtime.NodeUpdates;
 
 import fonts.FontWeight;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpUnits;
 

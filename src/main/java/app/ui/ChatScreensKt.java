@@ -10,7 +10,6 @@ import id.melromex.app.data.OfflineSampleData;
 import id.melromex.app.data.MelroMexApi;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.UserInfo;
-import intrinsics.Checks;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -18,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -46,8 +46,8 @@ public abstract class ChatScreensKt {
      * A null userInfo gives no username to the effect's key below.
      */
     public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(melroMexApi, "api");
-        Checks.checkNotNullParameter(valueCallback, "onMessage");
+        Intrinsics.checkNotNullParameter(melroMexApi, "api");
+        Intrinsics.checkNotNullParameter(valueCallback, "onMessage");
         composer.startRestartGroup(-48005187);
         // Each parameter gets a 3-bit slot in `dirty`: api in bits 0–2 (4 changed, 2 same), user
         // in 3–5 (32/16) and callback in 6–8 (256/128).
@@ -145,9 +145,9 @@ public abstract class ChatScreensKt {
     }
 
     public static final void SlangDictionaryScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Function0 logoutCallback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(melroMexApi, "api");
-        Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
-        Checks.checkNotNullParameter(logoutCallback, "onLogout");
+        Intrinsics.checkNotNullParameter(melroMexApi, "api");
+        Intrinsics.checkNotNullParameter(valueCallback, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(logoutCallback, "onLogout");
         composer.startRestartGroup(1199104452);
         // The fourth parameter takes bits 9–11: 2048 when changed, 1024 when unchanged.
         int dirty = changed | (composer.changedInstance(melroMexApi) ? 4 : 2) | (composer.changed(userInfo) ? 32 : 16) | (composer.changedInstance(valueCallback) ? 256 : 128)
@@ -182,7 +182,7 @@ public abstract class ChatScreensKt {
             for (Object next : slangDictionary) {
                 SlangReference slangReference = (SlangReference) next;
                 // keep entries of the selected category whose term or meaning contains the search text
-                if (!Checks.areEqual((String) composeState2.getValue(), "Semua")
+                if (!Intrinsics.areEqual((String) composeState2.getValue(), "Semua")
                         && !StringsKt.equals(slangReference.getCategory(), (String) composeState2.getValue(), true)
                         || !StringsKt.isBlank((String) composeState.getValue())
                         && !StringsKt.contains(slangReference.getTerm(), (String) composeState.getValue(), true)
@@ -218,8 +218,8 @@ public abstract class ChatScreensKt {
     }
 
     public static final void SocialFeedScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(melroMexApi, "api");
-        Checks.checkNotNullParameter(valueCallback, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(melroMexApi, "api");
+        Intrinsics.checkNotNullParameter(valueCallback, "onOpenUrl");
         composer.startRestartGroup(-1108410412);
         int dirty = changed | (composer.changedInstance(melroMexApi) ? 4 : 2) | (composer.changed(userInfo) ? 32 : 16) | (composer.changedInstance(valueCallback) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.isSkipping()) {
@@ -355,7 +355,7 @@ public abstract class ChatScreensKt {
     }
 
     public static UnsafeLazy unsafeLazy(Function0 initializer) {
-        Checks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new UnsafeLazy(initializer);
     }
 
@@ -365,7 +365,7 @@ public abstract class ChatScreensKt {
      */
     public static List singletonList2(Object element) {
         List singletonList = Collections.singletonList(element);
-        Checks.checkNotNullValue(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -74,7 +75,7 @@ public final class CoachScreenContent implements Function2 {
             t0.h_2 setDensity = t0.i_2.d;
             I.b_2.r(setDensity, composer, compositionLocalMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 B.e_2.q(hash, composer, hash, setHash);
             }
 
@@ -90,7 +91,7 @@ public final class CoachScreenContent implements Function2 {
 
             I.b_2.r(setMeasurePolicy, composer, rowPolicy);
             I.b_2.r(setDensity, composer, compositionLocalMap2);
-            if (composer.O || !I1.l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B.e_2.q(rowHash, composer, rowHash, setHash);
             }
 
@@ -113,7 +114,7 @@ public final class CoachScreenContent implements Function2 {
 
             I.b_2.r(setMeasurePolicy, composer, innerPolicy);
             I.b_2.r(setDensity, composer, compositionLocalMap3);
-            if (composer.O || !I1.l_2.a(composer.H(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                 B.e_2.q(innerHash, composer, innerHash, setHash);
             }
 

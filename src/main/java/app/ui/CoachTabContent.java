@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -68,7 +69,7 @@ public final class CoachTabContent implements Function3 {
                 t.d_2 item = (t.d_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 is compared with 16. Content is skipped only when the result is 16 and
                 // x() is true; for example, 17 or 0 always emits.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -92,7 +93,7 @@ public final class CoachTabContent implements Function3 {
                 r.J_2 padding = (r.J_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.l_2.e(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // When the bits under mask 6 are clear, 4 is ORed in if g(padding) is true and 2
                 // otherwise. The result is then masked with 19 and compared with 18. Example: 0
                 // with g false gives 2, and 2 & 19 = 2, so content is emitted. 18 already has bits
@@ -114,7 +115,7 @@ public final class CoachTabContent implements Function3 {
                     I.b_2.r(t0.i_2.e, composer3, boxMeasurePolicy);
                     I.b_2.r(t0.i_2.d, composer3, compositionLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer3.O || !I1.l_2.a(composer3.H(), hash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), hash)) {
                         B.e_2.q(hash, composer3, hash, setCompositeKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, composer3, resolvedModifier);

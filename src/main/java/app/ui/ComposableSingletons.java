@@ -3,6 +3,7 @@ package app.ui;
 import F.I1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies shared by several screens; kind selects which one runs.
 public final class ComposableSingletons implements Function2 {
@@ -354,7 +355,7 @@ public final class ComposableSingletons implements Function2 {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash. Otherwise it is left alone.
-                    if (composer.O || !I1.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         B.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, composer, materializedModifier);

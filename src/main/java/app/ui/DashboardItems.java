@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for a lazy list, chosen by kind: 0 draws the slang reference header with its search
@@ -61,7 +62,7 @@ public final class DashboardItems implements Function3 {
                 t.d_2 lazyItemScope = (t.d_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                I1.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and x() holds. For
                 // example, 18 & 17 = 16 may skip, while 19 & 17 = 17 always redraws.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -83,7 +84,7 @@ public final class DashboardItems implements Function3 {
                     I.b_2.r(t0.i_2.d, composer, currentCompositionLocalMap);
                     // The key hash is written only for a new node or when the stored value
                     // differs, so an unchanged node is not updated again.
-                    if (composer.O || !I1.l_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash, composer, compoundKeyHash, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer, modifier);
@@ -115,7 +116,7 @@ public final class DashboardItems implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer, rowPolicy);
                     I.b_2.r(t0.i_2.d, composer, currentCompositionLocalMap2);
-                    if (composer.O || !I1.l_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash2, composer, compoundKeyHash2, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer, modifier2);
@@ -125,7 +126,7 @@ public final class DashboardItems implements Function3 {
                         I.Z_2 composeState = (I.Z_2) this.source;
                         // A chip shows as selected when the chosen label equals its text, so
                         // duplicate labels in the list would all show as selected.
-                        boolean areEqual = I1.l_2.a((String) composeState.getValue(), str2);
+                        boolean areEqual = Intrinsics.areEqual((String) composeState.getValue(), str2);
                         composer.S(-1633490746);
                         boolean changed = composer.g(str2);
                         Object rememberedValue2 = composer.H();
@@ -150,7 +151,7 @@ public final class DashboardItems implements Function3 {
                 t.d_2 lazyItemScope2 = (t.d_2) object;
                 I.p_2 composer2 = (I.p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
-                I1.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -168,7 +169,7 @@ public final class DashboardItems implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer2, columnPolicy3);
                     I.b_2.r(t0.i_2.d, composer2, currentCompositionLocalMap3);
-                    if (composer2.O || !I1.l_2.a(composer2.H(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash3))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash3, composer2, compoundKeyHash3, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer2, modifier3);
@@ -189,7 +190,7 @@ public final class DashboardItems implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer2, rowPolicy2);
                     I.b_2.r(t0.i_2.d, composer2, currentCompositionLocalMap4);
-                    if (composer2.O || !I1.l_2.a(composer2.H(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash4))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash4, composer2, compoundKeyHash4, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer2, modifier4);
@@ -206,7 +207,7 @@ public final class DashboardItems implements Function3 {
                             StudentProfile profile = (StudentProfile) this.payload;
                             // With no selected profile, the item id is compared against null, so
                             // the card is selected only if its id is also null.
-                            boolean selected = I1.l_2.a(priorityQueueItem.getId(), profile != null ? profile.getId() : null);
+                            boolean selected = Intrinsics.areEqual(priorityQueueItem.getId(), profile != null ? profile.getId() : null);
                             String tier = priorityQueueItem.getPriority().getTier();
                             // Card colours per priority tier: (container, accent)
                             Pair tierColors;

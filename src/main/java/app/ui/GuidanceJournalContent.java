@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,7 +134,7 @@ public final class GuidanceJournalContent implements Function2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.b_2.r(setLocalMap, composer, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !I1.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             B.e_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -152,7 +153,7 @@ public final class GuidanceJournalContent implements Function2 {
                         }
                         I.b_2.r(setMeasurePolicy, composer, chipRowPolicy);
                         I.b_2.r(setLocalMap, composer, chipRowLocalMap);
-                        if (composer.O || !I1.l_2.a(composer.H(), chipRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowKey)) {
                             B.e_2.q(chipRowKey, composer, chipRowKey, setCompositeKey);
                         }
                         I.b_2.r(setModifier, composer, chipRowModifier);
@@ -163,7 +164,7 @@ public final class GuidanceJournalContent implements Function2 {
                             String status = (String) iterator.next();
                             // A chip is selected only on an exact string match. Any other stored
                             // status leaves all three chips unselected.
-                            boolean selected = I1.l_2.a((String) this.statusState.getValue(), status);
+                            boolean selected = Intrinsics.areEqual((String) this.statusState.getValue(), status);
                             composer.S(-1633490746);
                             boolean statusChanged = composer.g(status);
                             Object onSelect = composer.H();
@@ -244,7 +245,7 @@ public final class GuidanceJournalContent implements Function2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.b_2.r(setLocalMap, composer, localMap);
                     t0.h_2 setCompositeKey = t0.i_2.f;
-                    if (composer.O || !I1.l_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.e_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -341,7 +342,7 @@ public final class GuidanceJournalContent implements Function2 {
                     }
                     I.b_2.r(setMeasurePolicy, composer, linksPolicy);
                     I.b_2.r(setLocalMap, composer, linksLocalMap);
-                    if (composer.O || !I1.l_2.a(composer.H(), linksKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), linksKey)) {
                         B.e_2.q(linksKey, composer, linksKey, setCompositeKey);
                     }
                     I.b_2.r(setModifier, composer, linksModifier);

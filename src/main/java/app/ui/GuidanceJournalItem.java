@@ -10,6 +10,7 @@ import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class GuidanceJournalItem implements Function3 {
         t.d_2 itemScope = (t.d_2) receiver;
         composer = (I.p_2) composerObject;
         intValue = ((Number) changed).intValue();
-        I1.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bits 0 and 4 of changed read 16 and x() holds.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();

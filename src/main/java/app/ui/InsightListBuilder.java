@@ -6,6 +6,7 @@ import id.melromex.app.data.UserInfo;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +35,7 @@ public final class InsightListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
-        I1.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         UserInfo userInfo = this.userInfo;
         CoroutineScope apiHolder = this.scope;
         MelroMexApi melroMexApi = this.api;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,7 +72,7 @@ public final class InsightScreenContent implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 t.g_2 lazyListScope = (t.g_2) obj;
-                I1.l_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UserInfo userInfo = this.userInfo;
                 CoroutineScope apiHolder = (CoroutineScope) this.source;
                 MelroMexApi melroMexApi = this.api;
@@ -119,7 +120,7 @@ public final class InsightScreenContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 t.g_2 lazyListScope2 = (t.g_2) obj;
-                I1.l_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 UserInfo userInfo2 = this.userInfo;
                 Function1 valueCallback = this.callback;
                 Function0 actionCallback = (Function0) this.extra;

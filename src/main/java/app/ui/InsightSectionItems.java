@@ -7,6 +7,7 @@ import id.melromex.app.data.StudentReport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -31,7 +32,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope = (t.d_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 16 | 1, so the skip happens only when bit 16 is set, bit 1 is clear and
                 // composer.x() agrees. The same test repeats in every case.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -47,7 +48,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope2 = (t.d_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -58,7 +59,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope3 = (t.d_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -69,7 +70,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope4 = (t.d_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -80,7 +81,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope5 = (t.d_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -95,7 +96,7 @@ public final class InsightSectionItems implements Function3 {
                 t.d_2 itemScope6 = (t.d_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                I1.l_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {

@@ -5,6 +5,7 @@ import F.I1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -67,7 +68,7 @@ public final class IntroSection implements Function2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.b_2.r(setLocals, composer, rowLocals);
                         t0.h_2 setCompoundKey = t0.i_2.f;
-                        if (composer.O || !I1.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             B.e_2.q(rowKey, composer, rowKey, setCompoundKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -92,7 +93,7 @@ public final class IntroSection implements Function2 {
                         }
                         I.b_2.r(setMeasurePolicy, composer, columnPolicy);
                         I.b_2.r(setLocals, composer, columnLocals);
-                        if (composer.O || !I1.l_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
                         }
                         I.b_2.r(setModifier, composer, materializedColumn);
@@ -136,7 +137,7 @@ public final class IntroSection implements Function2 {
                         I.b_2.r(t0.i_2.e, composer, columnPolicy);
                         I.b_2.r(t0.i_2.d, composer, columnLocals);
                         t0.h_2 setCompoundKey = t0.i_2.f;
-                        if (composer.O || !I1.l_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
                         }
                         I.b_2.r(t0.i_2.c, composer, materializedColumn);

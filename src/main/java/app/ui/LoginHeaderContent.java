@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the login header: a cropped image with a gradient, a title row, an account line,
@@ -64,7 +65,7 @@ public final class LoginHeaderContent implements Function2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written when composer.O is set or the stored value differs from
             // outerHash, so an unchanged hash is not rewritten.
-            if (composer.O || !I1.l_2.a(composer.H(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                 B.e_2.q(outerHash, composer, outerHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -84,7 +85,7 @@ public final class LoginHeaderContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, boxPolicy);
             I.b_2.r(setLocals, composer, boxLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B.e_2.q(boxHash, composer, boxHash, setHash);
             }
             I.b_2.r(setModifier, composer, boxModifier);
@@ -130,7 +131,7 @@ public final class LoginHeaderContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, headerRowPolicy);
             I.b_2.r(setLocals, composer, headerRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 B.e_2.q(headerRowHash, composer, headerRowHash, setHash);
             }
             I.b_2.r(setModifier, composer, headerRowMaterialized);
@@ -150,7 +151,7 @@ public final class LoginHeaderContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, titleColumnPolicy);
             I.b_2.r(setLocals, composer, titleColumnLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleColumnHash)) {
                 B.e_2.q(titleColumnHash, composer, titleColumnHash, setHash);
             }
             I.b_2.r(setModifier, composer, titleColumnModifier);
@@ -188,7 +189,7 @@ public final class LoginHeaderContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, detailsPolicy);
             I.b_2.r(setLocals, composer, detailsLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsHash)) {
                 B.e_2.q(detailsHash, composer, detailsHash, setHash);
             }
             I.b_2.r(setModifier, composer, detailsMaterialized);
@@ -213,7 +214,7 @@ public final class LoginHeaderContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, buttonRowPolicy);
             I.b_2.r(setLocals, composer, buttonRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 B.e_2.q(buttonRowHash, composer, buttonRowHash, setHash);
             }
             I.b_2.r(setModifier, composer, buttonRowMaterialized);

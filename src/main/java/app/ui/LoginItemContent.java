@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card item for the login list; it wraps LoginHeaderContent in a card with the shape x.e_2.a(24)
@@ -32,7 +33,7 @@ public final class LoginItemContent implements Function3 {
         t.d_2 itemScope = (t.d_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The card is skipped only when changed & 0x11 equals 16 and composer.x() is true; any
         // other flag mix emits it.
         if ((changed & 0x11) == 16 && composer.x()) {

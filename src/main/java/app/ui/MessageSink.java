@@ -1,9 +1,9 @@
 package app.ui;
 
-import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,11 +30,11 @@ public final class MessageSink implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null message throws here, and nothing is launched.
-                Checks.checkNotNullParameter(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageLogAction(this.logger, message, null));
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageLogFallbackAction(this.logger, message, null));
                 return Unit.INSTANCE;
         }

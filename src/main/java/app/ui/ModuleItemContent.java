@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -49,7 +50,7 @@ public final class ModuleItemContent implements Function3 {
             case 0:
                 I.p_2 composer2 = (I.p_2) composer;
                 int flags = ((Number) num).intValue();
-                I1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item is drawn unless bit 16 is set while bit 1 is clear and x() is true. In
                 // that case N() runs instead and nothing below is emitted.
                 if ((flags & 17) != 16 || !composer2.x()) {
@@ -71,7 +72,7 @@ public final class ModuleItemContent implements Function3 {
                     I.b_2.r(t0.i_2.d, composer2, compositionLocalMap);
                     // The f entry is written only when O is true or the stored value differs from
                     // i2. Otherwise the existing entry is kept.
-                    if (composer2.O || !I1.l_2.a(composer2.H(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i2)) {
                         B.e_2.q(i2, composer2, i2, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer2, modifierMaterialize);
@@ -87,7 +88,7 @@ public final class ModuleItemContent implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer2, innerPolicy);
                     I.b_2.r(t0.i_2.d, composer2, compositionLocalMap2);
-                    if (composer2.O || !I1.l_2.a(composer2.H(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i3)) {
                         B.e_2.q(i3, composer2, i3, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer2, modifierMaterialize2);
@@ -122,7 +123,7 @@ public final class ModuleItemContent implements Function3 {
             case 1:
                 I.p_2 composer3 = (I.p_2) composer;
                 int flags2 = ((Number) num).intValue();
-                I1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 17) != 16 || !composer3.x()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                     r.O_2 outerPolicy2 = r.N_2.a(r.j_2.e, U.c_2.n, composer3, 54);
@@ -138,7 +139,7 @@ public final class ModuleItemContent implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer3, outerPolicy2);
                     I.b_2.r(t0.i_2.d, composer3, compositionLocalMap3);
-                    if (composer3.O || !I1.l_2.a(composer3.H(), i4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), i4)) {
                         B.e_2.q(i4, composer3, i4, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer3, modifierMaterialize3);
@@ -154,7 +155,7 @@ public final class ModuleItemContent implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer3, innerPolicy2);
                     I.b_2.r(t0.i_2.d, composer3, compositionLocalMap4);
-                    if (composer3.O || !I1.l_2.a(composer3.H(), i5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), i5)) {
                         B.e_2.q(i5, composer3, i5, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer3, modifierMaterialize4);
@@ -180,7 +181,7 @@ public final class ModuleItemContent implements Function3 {
             default:
                 I.p_2 composer4 = (I.p_2) composer;
                 int flags3 = ((Number) num).intValue();
-                I1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags3 & 17) != 16 || !composer4.x()) {
                     r.b_2 topArrangement = r.j_2.a;
                     r.O_2 outerPolicy3 = r.N_2.a(new r.g_2(8), U.c_2.n, composer4, 54);
@@ -196,7 +197,7 @@ public final class ModuleItemContent implements Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer4, outerPolicy3);
                     I.b_2.r(t0.i_2.d, composer4, compositionLocalMap5);
-                    if (composer4.O || !I1.l_2.a(composer4.H(), i6)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i6)) {
                         B.e_2.q(i6, composer4, i6, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer4, modifierMaterialize5);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
 
@@ -129,7 +130,7 @@ public final class MultiAccountScreen implements Function2 {
                         I.b_2.r(setLocals, composer, columnLocals);
                         t0.h_2 setCompoundKey = t0.i_2.f;
                         // B.e_2.q runs only when O is true or H() differs from columnKey.
-                        if (composer.O || !I1.l_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -164,7 +165,7 @@ public final class MultiAccountScreen implements Function2 {
                         }
                         I.b_2.r(setMeasurePolicy, composer, rowPolicy);
                         I.b_2.r(setLocals, composer, rowLocals);
-                        if (composer.O || !I1.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             B.e_2.q(rowKey, composer, rowKey, setCompoundKey);
                         }
                         I.b_2.r(setModifier, composer, rowModifier);
@@ -176,7 +177,7 @@ public final class MultiAccountScreen implements Function2 {
                         // changed or the empty marker comes back.
                         for (String item : (List<String>) CollectionsKt.listOf(new String[]{"Pelajar", "Remaja", "Lainnya"})) {
                             I.Z_2 groupState = this.groupInput;
-                            boolean isActive = I1.l_2.a((String) groupState.getValue(), item);
+                            boolean isActive = Intrinsics.areEqual((String) groupState.getValue(), item);
                             composer.S(-1633490746);
                             boolean changedItem = composer.g(item);
                             Object saved = composer.H();

@@ -5,6 +5,7 @@ import F.I1_2;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambdas for list items and button labels, chosen by {@link #variant}. */
 public final class PaywallLambdas implements Function3 {
@@ -48,7 +49,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 it = (I.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                I1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The else branch is skipped only when bit 16 is set, bit 1 is clear and it.x() is
                 // true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17 and 0 & 17 = 0
                 // always run the else branch.
@@ -68,7 +69,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item2 = (t.d_2) scope;
                 I.p_2 it2 = (I.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                I1.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && it2.x()) {
                     it2.N();
                 } else {
@@ -81,7 +82,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item3 = (t.d_2) scope;
                 I.p_2 it3 = (I.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                I1.l_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && it3.x()) {
                     it3.N();
                 } else {
@@ -107,7 +108,7 @@ public final class PaywallLambdas implements Function3 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // B.e_2.q is called only when it3.O is set or the value from H() differs from
                     // keyHash. Otherwise the stored key is left as it is.
-                    if (it3.O || !I1.l_2.a(it3.H(), Integer.valueOf(keyHash))) {
+                    if (it3.O || !Intrinsics.areEqual(it3.H(), Integer.valueOf(keyHash))) {
                         B.e_2.q(keyHash, it3, keyHash, setKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, it3, materialized);
@@ -119,7 +120,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item4 = (t.d_2) scope;
                 I.p_2 it4 = (I.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
-                I1.l_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && it4.x()) {
                     it4.N();
                 } else {
@@ -136,7 +137,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 OutlinedButton = (r.P_2) scope;
                 I.p_2 it5 = (I.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
-                I1.l_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && it5.x()) {
                     it5.N();
                 } else {
@@ -147,7 +148,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button = (r.P_2) scope;
                 I.p_2 it6 = (I.p_2) composer;
                 int intValue6 = ((Number) changed).intValue();
-                I1.l_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue6 & 17) == 16 && it6.x()) {
                     it6.N();
                 } else {
@@ -160,7 +161,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 OutlinedButton2 = (r.P_2) scope;
                 I.p_2 it7 = (I.p_2) composer;
                 int intValue7 = ((Number) changed).intValue();
-                I1.l_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && it7.x()) {
                     it7.N();
                 } else {
@@ -171,7 +172,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item5 = (t.d_2) scope;
                 I.p_2 it8 = (I.p_2) composer;
                 int intValue8 = ((Number) changed).intValue();
-                I1.l_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue8 & 17) == 16 && it8.x()) {
                     it8.N();
                 } else {
@@ -192,7 +193,7 @@ public final class PaywallLambdas implements Function3 {
                     I.b_2.r(t0.i_2.e, it8, measurePolicy2);
                     I.b_2.r(t0.i_2.d, it8, localMap2);
                     t0.h_2 setKeyHash2 = t0.i_2.f;
-                    if (it8.O || !I1.l_2.a(it8.H(), Integer.valueOf(keyHash2))) {
+                    if (it8.O || !Intrinsics.areEqual(it8.H(), Integer.valueOf(keyHash2))) {
                         B.e_2.q(keyHash2, it8, keyHash2, setKeyHash2);
                     }
                     I.b_2.r(t0.i_2.c, it8, materialized2);
@@ -204,7 +205,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button2 = (r.P_2) scope;
                 I.p_2 it9 = (I.p_2) composer;
                 int intValue9 = ((Number) changed).intValue();
-                I1.l_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue9 & 17) == 16 && it9.x()) {
                     it9.N();
                 } else {
@@ -218,7 +219,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button3 = (r.P_2) scope;
                 I.p_2 it10 = (I.p_2) composer;
                 int intValue10 = ((Number) changed).intValue();
-                I1.l_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue10 & 17) == 16 && it10.x()) {
                     it10.N();
                 } else {
@@ -229,7 +230,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 TextButton = (r.P_2) scope;
                 I.p_2 it11 = (I.p_2) composer;
                 int intValue11 = ((Number) changed).intValue();
-                I1.l_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && it11.x()) {
                     it11.N();
                 } else {
@@ -241,7 +242,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button4 = (r.P_2) scope;
                 I.p_2 it12 = (I.p_2) composer;
                 int intValue12 = ((Number) changed).intValue();
-                I1.l_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue12 & 17) == 16 && it12.x()) {
                     it12.N();
                 } else {
@@ -252,7 +253,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 TextButton2 = (r.P_2) scope;
                 I.p_2 it13 = (I.p_2) composer;
                 int intValue13 = ((Number) changed).intValue();
-                I1.l_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && it13.x()) {
                     it13.N();
                 } else {
@@ -263,7 +264,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 TextButton3 = (r.P_2) scope;
                 I.p_2 it14 = (I.p_2) composer;
                 int intValue14 = ((Number) changed).intValue();
-                I1.l_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && it14.x()) {
                     it14.N();
                 } else {
@@ -276,7 +277,7 @@ public final class PaywallLambdas implements Function3 {
                 t.d_2 item6 = (t.d_2) scope;
                 I.p_2 it15 = (I.p_2) composer;
                 int intValue15 = ((Number) changed).intValue();
-                I1.l_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue15 & 17) == 16 && it15.x()) {
                     it15.N();
                 } else {
@@ -297,7 +298,7 @@ public final class PaywallLambdas implements Function3 {
                     I.b_2.r(t0.i_2.e, it15, measurePolicy3);
                     I.b_2.r(t0.i_2.d, it15, localMap3);
                     t0.h_2 setKeyHash3 = t0.i_2.f;
-                    if (it15.O || !I1.l_2.a(it15.H(), Integer.valueOf(keyHash3))) {
+                    if (it15.O || !Intrinsics.areEqual(it15.H(), Integer.valueOf(keyHash3))) {
                         B.e_2.q(keyHash3, it15, keyHash3, setKeyHash3);
                     }
                     I.b_2.r(t0.i_2.c, it15, materialized3);
@@ -309,7 +310,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button5 = (r.P_2) scope;
                 I.p_2 it16 = (I.p_2) composer;
                 int intValue16 = ((Number) changed).intValue();
-                I1.l_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue16 & 17) == 16 && it16.x()) {
                     it16.N();
                 } else {
@@ -362,7 +363,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 TextButton4 = (r.P_2) scope;
                 I.p_2 it17 = (I.p_2) composer;
                 int intValue17 = ((Number) changed).intValue();
-                I1.l_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && it17.x()) {
                     it17.N();
                 } else {
@@ -373,7 +374,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 TextButton5 = (r.P_2) scope;
                 I.p_2 it18 = (I.p_2) composer;
                 int intValue18 = ((Number) changed).intValue();
-                I1.l_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && it18.x()) {
                     it18.N();
                 } else {
@@ -385,7 +386,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 Button6 = (r.P_2) scope;
                 I.p_2 it19 = (I.p_2) composer;
                 int intValue19 = ((Number) changed).intValue();
-                I1.l_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue19 & 17) == 16 && it19.x()) {
                     it19.N();
                 } else {
@@ -396,7 +397,7 @@ public final class PaywallLambdas implements Function3 {
                 r.P_2 OutlinedButton3 = (r.P_2) scope;
                 I.p_2 it20 = (I.p_2) composer;
                 int intValue20 = ((Number) changed).intValue();
-                I1.l_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16 && it20.x()) {
                     it20.N();
                 } else {

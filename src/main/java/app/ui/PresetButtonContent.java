@@ -11,6 +11,7 @@ import id.melromex.app.data.StudentReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With variant 0, preset is a PresetRule and idState an I.Z_2. With any other variant, preset is a
@@ -36,19 +37,19 @@ public final class PresetButtonContent implements Function3 {
                 r.P_2 rowScope = (r.P_2) receiver;
                 composer = (I.p_2) composerObject;
                 intValue = ((Number) changed).intValue();
-                I1.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Show a progress marker while this preset is being activated
-                    I1_2.b(I1.l_2.a((String) ((I.Z_2) this.idState).getValue(), ((PresetRule) this.preset).getId()) ? "..." : "+ Aktifkan", null, 0L, K1.a_2.A(11.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    I1_2.b(Intrinsics.areEqual((String) ((I.Z_2) this.idState).getValue(), ((PresetRule) this.preset).getId()) ? "..." : "+ Aktifkan", null, 0L, K1.a_2.A(11.5d), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
                 t.d_2 itemScope = (t.d_2) receiver;
                 composer = (I.p_2) composerObject;
                 intValue = ((Number) changed).intValue();
-                I1.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

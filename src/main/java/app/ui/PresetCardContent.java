@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
@@ -84,7 +85,7 @@ public final class PresetCardContent implements Function2 {
             t0.h_2 setCompositeHash = t0.i_2.f;
             // The composite hash is written only when composer.O is set or the stored value
             // differs from columnHash.
-            if (composer.O || !I1.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B.e_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -101,7 +102,7 @@ public final class PresetCardContent implements Function2 {
             }
             I.b_2.r(setMeasurePolicy, composer, rowPolicy);
             I.b_2.r(setLocals, composer, rowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B.e_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             I.b_2.r(setModifier, composer, rowModifier);

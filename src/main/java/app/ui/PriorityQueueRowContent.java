@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import id.melromex.app.data.PriorityQueueItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One priority queue entry, laid out in an outer column padded by 13. The column holds a row with
@@ -65,7 +66,7 @@ public final class PriorityQueueRowContent implements Function2 {
             I.b_2.r(setTreeNode, composer, treeNode);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             if (composer.O
-                    || !I1.l_2.a(composer.H(), compositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.e_2.q(
                         compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -90,7 +91,7 @@ public final class PriorityQueueRowContent implements Function2 {
             I.b_2.r(setMeasurePolicy, composer, rowPolicy);
             I.b_2.r(setTreeNode, composer, treeNode2);
             if (composer.O
-                    || !I1.l_2.a(composer.H(), compositeKeyHash2)) {
+                    || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 B.e_2.q(
                         compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }

@@ -12,6 +12,7 @@ import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 
@@ -46,7 +47,7 @@ public final class ProfileHeaderItem implements Function3 {
         t.d_2 item = (t.d_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        I1.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (flags & 0x11) == 16 and composer.x() returns true, only composer.N() runs and
         // nothing is emitted.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -73,7 +74,7 @@ public final class ProfileHeaderItem implements Function3 {
             t0.h_2 setLocals = t0.i_2.d;
             I.b_2.r(setLocals, composer, rowLocals);
             t0.h_2 setCompositeHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B.e_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -98,7 +99,7 @@ public final class ProfileHeaderItem implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, innerRowPolicy);
             I.b_2.r(setLocals, composer, innerRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), innerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerRowHash)) {
                 B.e_2.q(innerRowHash, composer, innerRowHash, setCompositeHash);
             }
             I.b_2.r(setModifier, composer, innerRowModifier);
@@ -119,7 +120,7 @@ public final class ProfileHeaderItem implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, columnPolicy);
             I.b_2.r(setLocals, composer, columnLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B.e_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             I.b_2.r(setModifier, composer, columnModifier);

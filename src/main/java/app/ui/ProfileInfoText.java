@@ -4,6 +4,7 @@ import F.I1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -44,7 +45,7 @@ public final class ProfileInfoText implements Function2 {
             I.b_2.r(t0.i_2.e, composer, columnPolicy);
             I.b_2.r(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             I.b_2.r(t0.i_2.c, composer, materializedColumn);

@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five pieces of content, chosen by kind. Kind 0 is the empty-profile message with a
@@ -62,7 +63,7 @@ public final class ProfileOnboardingContent implements Function2 {
                         // The compositeKeyHash is written when O is set or when the value from H()
                         // differs from it; otherwise the write is skipped.
                         if (composer.O
-                                || !I1.l_2.a(composer.H(), compositeKeyHash)) {
+                                || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.e_2.q(
                                     compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

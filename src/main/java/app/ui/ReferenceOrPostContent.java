@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import helpers.ComposeHelpers;
 import id.melromex.app.data.SlangReference;
 import id.melromex.app.data.SocialPostItem;
-import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -100,7 +100,7 @@ public final class ReferenceOrPostContent implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, so an unchanged node is not updated again.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(NodeSetters.setModifier, composer, columnModifier);
@@ -116,7 +116,7 @@ public final class ReferenceOrPostContent implements Function2 {
                     }
                     ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
                     ComposerUtils.updateNode(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(NodeSetters.setModifier, composer, rowModifier);
@@ -177,7 +177,7 @@ public final class ReferenceOrPostContent implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposerUtils.updateNode(setLocalMap, composer, currentCompositionLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(NodeSetters.setModifier, composer, columnModifier);
@@ -194,7 +194,7 @@ public final class ReferenceOrPostContent implements Function2 {
                     }
                     ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
                     ComposerUtils.updateNode(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(NodeSetters.setModifier, composer, rowModifier);
@@ -202,7 +202,7 @@ public final class ReferenceOrPostContent implements Function2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale. For
                     // platform "x" and username "ana" the header reads "X · @ana".
                     String upperCase = socialPostItem.getPlatform().toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long titleColor = Palette.titleText;
                     TextBlock.render(upperCase + " · @" + socialPostItem.getUsername(), null, titleColor, TextUnits.sp(13), FontWeightSpec.titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     RoundedShape shape = Shapes.rounded;

@@ -15,6 +15,7 @@ import id.melromex.app.data.SocialPostItem;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small text blocks chosen by kind: 0 a slang reference category, 1 a post category, 2 a risk
@@ -43,7 +44,7 @@ public final class ReferenceTextItems implements Function2 {
                     // Locale.ROOT keeps upper-casing independent of the device language, so a
                     // Turkish setting cannot change how an i is mapped.
                     String upperCase = ((SlangReference) this.item).getCategory().toUpperCase(Locale.ROOT);
-                    I1.l_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     I1_2.b(upperCase, androidx.compose.foundation.layout.b_2.h(U.m_2.a, 8, 2), this.tint, K1.a_2.A(9.5d), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.N();
@@ -63,7 +64,7 @@ public final class ReferenceTextItems implements Function2 {
                         }
                     }
                     String upperCase2 = category.toUpperCase(Locale.ROOT);
-                    I1.l_2.d(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     I1_2.b(upperCase2, androidx.compose.foundation.layout.b_2.h(U.m_2.a, 8, 3), this.tint, K1.a_2.A(9.5d), I0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 } else {
                     composer2.N();
@@ -88,7 +89,7 @@ public final class ReferenceTextItems implements Function2 {
                     }
                     I.b_2.r(t0.i_2.e, composer3, rowPolicy);
                     I.b_2.r(t0.i_2.d, composer3, currentCompositionLocalMap);
-                    if (composer3.O || !I1.l_2.a(composer3.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash, composer3, compoundKeyHash, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer3, modifier);
@@ -111,7 +112,7 @@ public final class ReferenceTextItems implements Function2 {
                     }
                     I.b_2.r(t0.i_2.e, composer3, columnPolicy);
                     I.b_2.r(t0.i_2.d, composer3, currentCompositionLocalMap2);
-                    if (composer3.O || !I1.l_2.a(composer3.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeHelper.updateNodeIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer3, modifier2);

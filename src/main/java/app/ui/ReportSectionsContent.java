@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.report.ReportComposable;
 
 import theme.AppColors;
@@ -62,7 +63,7 @@ public final class ReportSectionsContent implements Function2 {
                     for (RiskDimension riskDimension : report.getRiskSpectrum()) {
                         // Keys are compared as exact strings, so only "emosi" gets the emotion
                         // colours.
-                        boolean isEmotion = I1.l_2.a(riskDimension.getKey(), "emosi");
+                        boolean isEmotion = Intrinsics.areEqual(riskDimension.getKey(), "emosi");
                         long containerColor;
                         // A zero count wins over every other rule, so an empty emotion or critical
                         // dimension still gets the neutral surface.
@@ -71,7 +72,7 @@ public final class ReportSectionsContent implements Function2 {
                         } else if (isEmotion) {
                             containerColor = AppColors.alert;
                         } else {
-                            containerColor = I1.l_2.a(riskDimension.getSeverity(), "critical") ? AppColors.severe : AppColors.danger;
+                            containerColor = Intrinsics.areEqual(riskDimension.getSeverity(), "critical") ? AppColors.severe : AppColors.danger;
                         }
                         long contentColor;
                         // This chain must keep the same branch order as the container colour
@@ -82,7 +83,7 @@ public final class ReportSectionsContent implements Function2 {
                         } else if (isEmotion) {
                             contentColor = AppColors.caution;
                         } else {
-                            contentColor = I1.l_2.a(riskDimension.getSeverity(), "critical") ? AppColors.critical : AppColors.warning;
+                            contentColor = Intrinsics.areEqual(riskDimension.getSeverity(), "critical") ? AppColors.critical : AppColors.warning;
                         }
                         A1_2.a(null, x.e_2.a(14), containerColor, 0L, 0.0f, 0.0f, a.a_2.a(1, AppColors.transparent), Q.j_2.d(198023706, new ReferenceTextItems(2, contentColor, riskDimension), composer), composer, 12582912, 57);
                     }
@@ -97,7 +98,7 @@ public final class ReportSectionsContent implements Function2 {
                     for (AccountComparison accountComparison : report.getAccounts()) {
                         // Only the exact role "alter" is highlighted. Every other role, including
                         // null, gets the plain surface and a transparent border.
-                        boolean isAlter = I1.l_2.a(accountComparison.getRole(), "alter");
+                        boolean isAlter = Intrinsics.areEqual(accountComparison.getRole(), "alter");
                         long containerColor;
                         if (isAlter) {
                             containerColor = AppColors.danger;
@@ -133,7 +134,7 @@ public final class ReportSectionsContent implements Function2 {
                     I.b_2.r(t0.i_2.e, composer3, measurePolicy);
                     I.b_2.r(t0.i_2.d, composer3, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer3.O || !I1.l_2.a(composer3.H(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                         B.e_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, composer3, materializedModifier);
@@ -184,7 +185,7 @@ public final class ReportSectionsContent implements Function2 {
                         I.b_2.r(t0.i_2.e, composer3, chartMeasurePolicy);
                         I.b_2.r(t0.i_2.d, composer3, chartLocalMap);
                         t0.h_2 chartSetKeyHash = t0.i_2.f;
-                        if (composer3.O || !I1.l_2.a(composer3.H(), chartKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), chartKeyHash)) {
                             B.e_2.q(chartKeyHash, composer3, chartKeyHash, chartSetKeyHash);
                         }
                         I.b_2.r(t0.i_2.c, composer3, chartMaterialized);
@@ -212,7 +213,7 @@ public final class ReportSectionsContent implements Function2 {
                             I.b_2.r(t0.i_2.e, composer3, columnMeasurePolicy);
                             I.b_2.r(t0.i_2.d, composer3, columnLocalMap);
                             t0.h_2 columnSetKeyHash = t0.i_2.f;
-                            if (composer3.O || !I1.l_2.a(composer3.H(), columnKeyHash)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.H(), columnKeyHash)) {
                                 B.e_2.q(columnKeyHash, composer3, columnKeyHash, columnSetKeyHash);
                             }
                             I.b_2.r(t0.i_2.c, composer3, columnMaterialized);
@@ -272,7 +273,7 @@ public final class ReportSectionsContent implements Function2 {
                     I.b_2.r(t0.i_2.e, composer5, columnMeasurePolicy);
                     I.b_2.r(t0.i_2.d, composer5, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer5.O || !I1.l_2.a(composer5.H(), compositeKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), compositeKeyHash)) {
                         B.e_2.q(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, composer5, materializedModifier);
@@ -309,7 +310,7 @@ public final class ReportSectionsContent implements Function2 {
                     I.b_2.r(t0.i_2.e, composer6, columnMeasurePolicy);
                     I.b_2.r(t0.i_2.d, composer6, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer6.O || !I1.l_2.a(composer6.H(), compositeKeyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), compositeKeyHash)) {
                         B.e_2.q(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.b_2.r(t0.i_2.c, composer6, materializedModifier);
@@ -372,7 +373,7 @@ public final class ReportSectionsContent implements Function2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.b_2.r(setLocalMap, composer7, localMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer7.O || !I1.l_2.a(composer7.H(), compositeKeyHash)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.H(), compositeKeyHash)) {
                             B.e_2.q(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -392,7 +393,7 @@ public final class ReportSectionsContent implements Function2 {
                         }
                         I.b_2.r(setMeasurePolicy, composer7, rowMeasurePolicy);
                         I.b_2.r(setLocalMap, composer7, rowLocalMap);
-                        if (composer7.O || !I1.l_2.a(composer7.H(), rowKeyHash)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.H(), rowKeyHash)) {
                             B.e_2.q(rowKeyHash, composer7, rowKeyHash, setCompositeKeyHash);
                         }
                         I.b_2.r(setModifier, composer7, rowMaterialized);

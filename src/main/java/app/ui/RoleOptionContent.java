@@ -5,6 +5,7 @@ import F.I1_2;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One role option: an icon above a single label, both colored by selected.
@@ -46,7 +47,7 @@ public final class RoleOptionContent implements Function2 {
             I.b_2.r(t0.i_2.e, composer, columnPolicy);
             I.b_2.r(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.e_2.q(compositeHash, composer, compositeHash, setHash);
             }
             I.b_2.r(t0.i_2.c, composer, materialized);

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of role options, where options holds (label, icon) pairs. At most one option is drawn as
@@ -54,7 +55,7 @@ public final class RoleSelectorRow implements Function2 {
             I.b_2.r(t0.i_2.e, composer, rowPolicy);
             I.b_2.r(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.e_2.q(compositeHash, composer, compositeHash, setHash);
             }
             I.b_2.r(t0.i_2.c, composer, materialized);

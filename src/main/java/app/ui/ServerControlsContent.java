@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 /**
@@ -37,7 +38,7 @@ public final class ServerControlsContent implements Function3 {
                     t.d_2 item = (t.d_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Every case applies the same check: only composer.N() runs when (flags &
                     // 0x11) == 16 and composer.x() returns true.
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class ServerControlsContent implements Function3 {
                     r.P_2 rowScope = (r.P_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -78,7 +79,7 @@ public final class ServerControlsContent implements Function3 {
                     t.d_2 item = (t.d_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -94,7 +95,7 @@ public final class ServerControlsContent implements Function3 {
                     r.P_2 rowScope = (r.P_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -210,7 +211,7 @@ public final class ServerControlsContent implements Function3 {
                     r.P_2 rowScope = (r.P_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else if ((Boolean) state.getValue()) {
@@ -233,7 +234,7 @@ public final class ServerControlsContent implements Function3 {
                     r.P_2 rowScope = (r.P_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.l_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

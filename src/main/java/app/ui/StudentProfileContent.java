@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -92,7 +93,7 @@ public final class StudentProfileContent implements Function3 {
             t0.h_2 setLocals = t0.i_2.d;
             I.b_2.r(setLocals, composer, boxLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B.e_2.q(boxHash, composer, boxHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -113,7 +114,7 @@ public final class StudentProfileContent implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, columnPolicy);
             I.b_2.r(setLocals, composer, columnLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.b_2.r(setModifier, composer, columnMaterialized);
@@ -131,7 +132,7 @@ public final class StudentProfileContent implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, headerRowPolicy);
             I.b_2.r(setLocals, composer, headerRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 B.e_2.q(headerRowHash, composer, headerRowHash, setHash);
             }
             I.b_2.r(setModifier, composer, headerRowMaterialized);
@@ -148,7 +149,7 @@ public final class StudentProfileContent implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, infoPolicy);
             I.b_2.r(setLocals, composer, infoLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), infoHash)) {
                 B.e_2.q(infoHash, composer, infoHash, setHash);
             }
             I.b_2.r(setModifier, composer, infoMaterialized);
@@ -192,7 +193,7 @@ public final class StudentProfileContent implements Function3 {
             }
             I.b_2.r(setMeasurePolicy, composer, statsRowPolicy);
             I.b_2.r(setLocals, composer, statsRowLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), statsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), statsRowHash)) {
                 B.e_2.q(statsRowHash, composer, statsRowHash, setHash);
             }
             I.b_2.r(setModifier, composer, statsRowMaterialized);
@@ -215,7 +216,7 @@ public final class StudentProfileContent implements Function3 {
                 while (iterator.hasNext()) {
                     // If the count would pass Integer.MAX_VALUE, the increment wraps below 0 and
                     // an ArithmeticException is thrown instead.
-                    if (I1.l_2.a(iterator.next().getRole(), "utama") && ++mainCount < 0) {
+                    if (Intrinsics.areEqual(iterator.next().getRole(), "utama") && ++mainCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -228,7 +229,7 @@ public final class StudentProfileContent implements Function3 {
                 Iterator<StudentAccount> iterator = accounts2.iterator();
                 alterCount = 0;
                 while (iterator.hasNext()) {
-                    if (I1.l_2.a(iterator.next().getRole(), "alter") && ++alterCount < 0) {
+                    if (Intrinsics.areEqual(iterator.next().getRole(), "alter") && ++alterCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -256,7 +257,7 @@ public final class StudentProfileContent implements Function3 {
             I.b_2.r(t0.i_2.e, composer, buttonsRowPolicy);
             I.b_2.r(t0.i_2.d, composer, buttonsRowLocals);
             t0.h_2 setHash2 = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), buttonsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsRowHash)) {
                 B.e_2.q(buttonsRowHash, composer, buttonsRowHash, setHash2);
             }
             I.b_2.r(t0.i_2.c, composer, buttonsRowMaterialized);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes each incoming String into state.
@@ -24,43 +25,43 @@ public final class TextFieldUpdater implements Function1 {
         // ends up in state.
         switch (field) {
             case 0:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 2:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 3:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 4:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 5:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 6:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 7:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 8:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             default:
-                I1.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import F.I1_2;
 import id.melromex.app.data.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the account card's logout button (kind 0): "Keluar", or "Keluar dari Pratinjau" for
@@ -24,7 +25,7 @@ public final class UserButtonContent implements Function3 {
         r.P_2 button = (r.P_2) scope;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        I1.l_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ModeHolder;
 
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class ValueLambda implements Function1 {
                 return value == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(value);
             default:
                 Map.Entry entry = (Map.Entry) value;
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

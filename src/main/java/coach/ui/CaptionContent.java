@@ -5,6 +5,7 @@ import F.I1_2;
 import coach.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a caption card (kind 0): a padded column with the label in the accent colour above the
@@ -41,7 +42,7 @@ public final class CaptionContent implements Function2 {
             }
             I.b_2.r(t0.i_2.e, composer, columnPolicy);
             I.b_2.r(t0.i_2.d, composer, columnLocals);
-            if (composer.O || !I1.l_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 B.e_2.q(columnKey, composer, columnKey, t0.i_2.f);
             }
             I.b_2.r(t0.i_2.c, composer, materializedColumn);

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,12 +61,12 @@ public abstract class CoachScreens {
     }
 
     public static final void showConversationScreen(MelroMexApi api, UserInfo info, Function1 onMessage, Function1 onShareWhatsApp, Function1 onOpenPdf, Function1 onOpenUrl, Function0 onExitPreviewToLogin, I.p_2 composer, int changed) {
-        I1.l_2.e(api, "api");
-        I1.l_2.e(onMessage, "onMessage");
-        I1.l_2.e(onShareWhatsApp, "onShareWhatsApp");
-        I1.l_2.e(onOpenPdf, "onOpenPdf");
-        I1.l_2.e(onOpenUrl, "onOpenUrl");
-        I1.l_2.e(onExitPreviewToLogin, "onExitPreviewToLogin");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onShareWhatsApp, "onShareWhatsApp");
+        Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onExitPreviewToLogin, "onExitPreviewToLogin");
 
         composer.T(7902855);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.g(info) ? 32 : 16) | (composer.i(onMessage) ? 256 : 128) | (composer.i(onShareWhatsApp) ? 2048 : 1024) | (composer.i(onOpenPdf) ? 16384 : 8192) | (composer.i(onOpenUrl) ? 131072 : 65536);
@@ -176,7 +177,7 @@ public abstract class CoachScreens {
                     while (iterator.hasNext()) {
                         StudentProfile candidate = iterator.next();
                         // The first profile whose id equals the stored selected id is chosen.
-                        if (I1.l_2.a(candidate.getId(), (String) selectedIdState.getValue())) {
+                        if (Intrinsics.areEqual(candidate.getId(), (String) selectedIdState.getValue())) {
                             selectedProfile = candidate;
                             break;
                         }
@@ -216,7 +217,7 @@ public abstract class CoachScreens {
             I.b_2.r(t0.i_2.e, composer, measurePolicy);
             I.b_2.r(t0.i_2.d, composer, localScope);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !I1.l_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 B.e_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.b_2.r(t0.i_2.c, composer, materializedModifier);
@@ -419,7 +420,7 @@ public abstract class CoachScreens {
      * exception is rejected by the check below.
      */
     public static final Result.Failure toFailure(Throwable exception) {
-        I1.l_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -118,7 +119,7 @@ public final class ConversationListContent implements Function1, Function3 {
     @Override
     public final Object invoke(Object obj) {
         t.g_2 list = (t.g_2) obj;
-        I1.l_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         UserInfo info = this.info;
         MelroMexApi api = this.api;
         CoroutineScope scope = this.scope;
@@ -172,7 +173,7 @@ public final class ConversationListContent implements Function1, Function3 {
         t.d_2 itemScope = (t.d_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        I1.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;
@@ -201,7 +202,7 @@ public final class ConversationListContent implements Function1, Function3 {
                     }
                     I.b_2.r(t0.i_2.e, composer, rowPolicy);
                     I.b_2.r(t0.i_2.d, composer, rowLocals);
-                    if (composer.O || !I1.l_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         B.e_2.q(rowKey, composer, rowKey, t0.i_2.f);
                     }
                     I.b_2.r(t0.i_2.c, composer, materializedRow);

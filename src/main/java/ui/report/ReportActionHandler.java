@@ -1,7 +1,6 @@
 package ui.report;
 
 
-import I1.l_2;
 
 
 import android.content.Context;
@@ -20,6 +19,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import w1.i_2;
 
@@ -46,7 +46,7 @@ public final class ReportActionHandler implements Function1 {
             case 0: {
                 Context context = this.activity;
                 String str = (String) obj;
-                l_2.e(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 boolean blank = StringsKt.isBlank(str);
                 Unit unit = Unit.INSTANCE;
                 // A blank URL is ignored silently, with no toast.
@@ -70,7 +70,7 @@ public final class ReportActionHandler implements Function1 {
                 Context context2 = this.activity;
                 String str2 = (String) obj;
                 Unit unit2 = Unit.INSTANCE;
-                l_2.e(str2, "text");
+                Intrinsics.checkNotNullParameter(str2, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str2);
@@ -101,7 +101,7 @@ public final class ReportActionHandler implements Function1 {
             }
             default: {
                 File file = (File) obj;
-                l_2.e(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 Unit unit3 = Unit.INSTANCE;
                 Context context3 = this.activity;
                 // The authority must equal the provider declared for packageName +

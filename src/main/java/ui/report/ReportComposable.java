@@ -8,7 +8,6 @@ import I.k_2;
 import I.m0_2;
 import I.p_2;
 
-import I1.l_2;
 
 import Q.j_2;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r.r_2;
 import r.s_2;
 
@@ -148,7 +148,7 @@ public final class ReportComposable implements Function2 {
                     I.b_2.r(i_2.d, composer3, localMap);
                     h_2 keyHashSetter = i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer3.O || !l_2.a(composer3.H(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                         B.e_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     I.b_2.r(i_2.c, composer3, materialized);

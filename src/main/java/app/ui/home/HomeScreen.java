@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import material.AlertDialog;
 import material.ButtonCard;
@@ -120,7 +121,6 @@ import icons.FeedIcons;
 import units.UiKit;
 import lambdas.ComposableLambdas;
 import font.FontWeights;
-import checks.NullChecks;
 import helpers.ComposeHelpers;
 import brushes.Gradients;
 import painting.ImagePainter;
@@ -356,7 +356,7 @@ public abstract class HomeScreen {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insert or when the remembered one differs, not on every
             // pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
@@ -491,7 +491,7 @@ public abstract class HomeScreen {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.set(setLocals, composer, screenLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), screenKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 ComposeHelpers.updateKeyHash(screenKey, composer, screenKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -510,7 +510,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(setPolicy, composer, headerBox);
             RuntimeHelpers.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, headerMaterialized);
@@ -554,7 +554,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(setPolicy, composer, headerColumn);
             RuntimeHelpers.set(setLocals, composer, headerColumnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerColumnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKey)) {
                 ComposeHelpers.updateKeyHash(headerColumnKey, composer, headerColumnKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, headerColumnMaterialized);
@@ -572,7 +572,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(setPolicy, composer, brandRow);
             RuntimeHelpers.set(setLocals, composer, brandRowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), brandRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brandRowKey)) {
                 ComposeHelpers.updateKeyHash(brandRowKey, composer, brandRowKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, brandRowMaterialized);
@@ -598,7 +598,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(setPolicy, composer, titleColumn);
             RuntimeHelpers.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 ComposeHelpers.updateKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, titleMaterialized);
@@ -629,7 +629,7 @@ public abstract class HomeScreen {
             }
             RuntimeHelpers.set(setPolicy, composer, formColumn);
             RuntimeHelpers.set(setLocals, composer, formLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), formKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
                 ComposeHelpers.updateKeyHash(formKey, composer, formKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, formMaterialized);
@@ -680,10 +680,10 @@ public abstract class HomeScreen {
      */
     public static final void appContent(MelroMexApi api, int initialTab, boolean previewMode, Function1 onOpenUrl, Function1 onShareWhatsApp, Function1 onOpenPdf, UiComposer composer,
             int changed) {
-        NullChecks.checkParam(api, "api");
-        NullChecks.checkParam(onOpenUrl, "onOpenUrl");
-        NullChecks.checkParam(onShareWhatsApp, "onShareWhatsApp");
-        NullChecks.checkParam(onOpenPdf, "onOpenPdf");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onShareWhatsApp, "onShareWhatsApp");
+        Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
         composer.startRestartGroup(-1694431314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -810,7 +810,7 @@ public abstract class HomeScreen {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 RuntimeHelpers.set(setLocals, composer, boxLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -828,7 +828,7 @@ public abstract class HomeScreen {
                 }
                 RuntimeHelpers.set(setPolicy, composer, column);
                 RuntimeHelpers.set(setLocals, composer, columnLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 RuntimeHelpers.set(setModifier, composer, columnMaterialized);
