@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under the name ChatScreensKt uses.
+// Stand-in for Compose's Composer.Companion under the name TabScreensKt uses.
 package runtime;
 
 public final class ComposerConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the names ReferenceOrPostContent and ChatScreensKt use.
+// Stand-in for Compose runtime helpers under the names ReferenceOrPostContent and TabScreensKt use.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -93,7 +93,7 @@ public final class AccountCard implements Function2 {
                 boolean changed = composer.e(index) | composer.g(account) | composer.g(platform);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new AccountEmailCopyTask((java.util.List) accountState, index, account, platform);
+                    rememberedValue = new AccountPlatformTask((java.util.List) accountState, index, account, platform);
                     composer.c0(rememberedValue);
                 }
                 Function0 selectAction = (Function0) rememberedValue;

@@ -61,14 +61,14 @@ public final class AccountSearchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChatScreensKt.loadFeed((CoroutineScope) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
+                TabScreensKt.loadAlerts((CoroutineScope) this.api, this.inputValue, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.inputFocusRequester, this.queryState);
                 return Unit.INSTANCE;
             case 1:
-                ChatScreensKt.sendMessage((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                TabScreensKt.searchPosts((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
                 return Unit.INSTANCE;
             // This makes the same call as kind 1. Both pass inputValue's current value.
             case 2:
-                ChatScreensKt.sendMessage((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
+                TabScreensKt.searchPosts((CoroutineScope) this.api, this.inputFocusRequester, (UserInfo) this.userInfo, (MelroMexApi) this.session, this.queryState, (String) this.inputValue.getValue());
                 return Unit.INSTANCE;
             default:
                 // Only accounts whose username is not blank are kept.

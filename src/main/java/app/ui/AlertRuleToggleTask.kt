@@ -30,7 +30,7 @@ internal class AlertRuleToggleTask(
         // Only success is handled here. A failed result leaves the rules as they were.
         api.toggleAlertRule(ruleId, enabled)
             .onSuccess {
-                ChatScreensKt.loadFeed(session as CoroutineScope, rules as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
+                TabScreensKt.loadAlerts(session as CoroutineScope, rules as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
             }
     }
 }

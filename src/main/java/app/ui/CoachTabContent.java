@@ -129,7 +129,7 @@ public final class CoachTabContent implements Function3 {
                     if (selectedTab != 0) {
                         if (selectedTab == 1) {
                             composer3.S(-289568980);
-                            ChatScreensKt.SocialFeedScreen(this.api, this.userInfo, profileCallback, composer3, 0);
+                            TabScreensKt.SocialFeedScreen(this.api, this.userInfo, profileCallback, composer3, 0);
                             composer3.p(false);
                         } else if (selectedTab != 2) {
                             composer3.S(-289556066);
@@ -145,7 +145,7 @@ public final class CoachTabContent implements Function3 {
                             }
                             Function0 launchAction = (Function0) launcher;
                             composer3.p(false);
-                            ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, profileCallback, launchAction, composer3, 0);
+                            TabScreensKt.SlangDictionaryScreen(this.api, this.userInfo, profileCallback, launchAction, composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.S(-289563457);
@@ -161,7 +161,7 @@ public final class CoachTabContent implements Function3 {
                             }
                             Function1 messageCallback = (Function1) sink;
                             composer3.p(false);
-                            ChatScreensKt.ChatScreen(this.api, this.userInfo, messageCallback, composer3, 0);
+                            TabScreensKt.AlertsScreen(this.api, this.userInfo, messageCallback, composer3, 0);
                             composer3.p(false);
                         }
                     } else {

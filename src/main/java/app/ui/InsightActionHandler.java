@@ -28,7 +28,7 @@ public final class InsightActionHandler implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = I.b_2.t(1);
-        ChatScreensKt.SlangDictionaryScreen(this.api, this.userInfo, this.onRefresh, this.onSelect, composer, updatedFlags);
+        TabScreensKt.SlangDictionaryScreen(this.api, this.userInfo, this.onRefresh, this.onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class LoadInsightsAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInsightsTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpVerifyTask(this.api, this.onDone, this.errorState, (I.Z_2) this.profile, this.pending, this.loadingState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import F.A1_2;
 import F.I1_2;
 
-import actions.SaveAccountsAction;
+import actions.AddAccountAction;
 import id.melromex.app.data.StudentAccount;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -259,7 +259,7 @@ public final class MultiAccountScreen implements Function2 {
                         // Save button
                         Object saveAction = B.e_2.h(composer, false, 5004770);
                         if (saveAction == emptyMarker) {
-                            saveAction = new SaveAccountsAction(1, this.accountList);
+                            saveAction = new AddAccountAction(1, this.accountList);
                             composer.c0(saveAction);
                         }
                         Function0 saveCallback = (Function0) saveAction;

@@ -31,7 +31,7 @@ internal class PresetActivateTask(
             .onSuccess {
                 callbacks("${rule.name} diaktifkan!")
                 // The feed reloads only after a successful activation.
-                ChatScreensKt.loadFeed(session as CoroutineScope, presets as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
+                TabScreensKt.loadAlerts(session as CoroutineScope, presets as I.Z_2, user, api, loading as I.Z_2, errors as I.Z_2)
             }
             .onFailure {
                 callbacks(it.message ?: "Gagal mengaktifkan preset.")

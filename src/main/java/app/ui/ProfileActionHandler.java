@@ -26,15 +26,15 @@ public final class ProfileActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        // 0 shows SocialFeedScreen, and any other index shows ChatScreen.
+        // 0 shows SocialFeedScreen, and any other index shows AlertsScreen.
         switch (this.actionIndex) {
             case 0:
                 int updatedFlags = I.b_2.t(1);
-                ChatScreensKt.SocialFeedScreen(this.api, this.userInfo, this.onAction, composer, updatedFlags);
+                TabScreensKt.SocialFeedScreen(this.api, this.userInfo, this.onAction, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = I.b_2.t(1);
-                ChatScreensKt.ChatScreen(this.api, this.userInfo, this.onAction, composer, updatedFlags2);
+                TabScreensKt.AlertsScreen(this.api, this.userInfo, this.onAction, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

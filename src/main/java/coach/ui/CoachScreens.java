@@ -281,7 +281,7 @@ public abstract class CoachScreens {
                 boolean saveInvalid = (dirty & 0x70) == 32 | (composer.i(coroutineScope) | composer.i(api) | (dirty & 0x380) == 256);
                 Object rememberedValue17 = composer.H();
                 if (saveInvalid || rememberedValue17 == empty) {
-                    SaveAccountsAction saveAction = new SaveAccountsAction(coroutineScope, api, onMessage, formVisibleState, selectedIdState, refreshKey, loadingState, info, profilesState);
+                    ProfileSaveAction saveAction = new ProfileSaveAction(coroutineScope, api, onMessage, formVisibleState, selectedIdState, refreshKey, loadingState, info, profilesState);
                     composer.c0(saveAction);
                     rememberedValue17 = saveAction;
                 }

@@ -41,11 +41,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ChatScreensKt {
+public abstract class TabScreensKt {
     /**
      * A null userInfo gives no username to the effect's key below.
      */
-    public static final void ChatScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
+    public static final void AlertsScreen(MelroMexApi melroMexApi, UserInfo userInfo, Function1 valueCallback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(melroMexApi, "api");
         Intrinsics.checkNotNullParameter(valueCallback, "onMessage");
         composer.startRestartGroup(-48005187);
@@ -109,9 +109,9 @@ public abstract class ChatScreensKt {
             if (!effectChanged && rememberedValue6 != empty) {
                 loadingState = composeState3;
             } else {
-                InsightLoadingCoroutine insightLoading = new InsightLoadingCoroutine(null, loadingState = composeState3, composeState, composeState2, scope, melroMexApi, userInfo);
-                composer.updateRememberedValue(insightLoading);
-                rememberedValue6 = insightLoading;
+                AlertsLoadEffect alertsLoad = new AlertsLoadEffect(null, loadingState = composeState3, composeState, composeState2, scope, melroMexApi, userInfo);
+                composer.updateRememberedValue(alertsLoad);
+                rememberedValue6 = alertsLoad;
             }
             Function2 effect = (Function2) rememberedValue6;
             composer.end(false);
@@ -257,7 +257,7 @@ public abstract class ChatScreensKt {
             boolean scopeChanged = composer.changedInstance(scope);
             int userBits = dirty & 112;
             boolean keyMatch = true;
-            // The effect uses the same rebuild rule as ChatScreen: scope, user or api changed.
+            // The effect uses the same rebuild rule as AlertsScreen: scope, user or api changed.
             boolean effectChanged = scopeChanged | userBits == 32 | composer.changedInstance(melroMexApi);
             Object rememberedValue5 = composer.rememberedValue();
             ComposeState inputState;
@@ -268,9 +268,9 @@ public abstract class ChatScreensKt {
             } else {
                 // The argument order maps the string state to inputState, the Boolean state to
                 // sendingState and the list state to errorState.
-                SendMessageAction sendMessageAction = new SendMessageAction(null, inputState = composeState, composeState2, itemsState = composeState3, scope, melroMexApi, userInfo);
-                composer.updateRememberedValue(sendMessageAction);
-                rememberedValue5 = sendMessageAction;
+                FeedSearchEffect feedSearch = new FeedSearchEffect(null, inputState = composeState, composeState2, itemsState = composeState3, scope, melroMexApi, userInfo);
+                composer.updateRememberedValue(feedSearch);
+                rememberedValue5 = feedSearch;
             }
             Function2 effect = (Function2) rememberedValue5;
             composer.end(false);
@@ -282,7 +282,7 @@ public abstract class ChatScreensKt {
             ArrangementSpec arrangement = Arrangements.defaultArrangement;
             SpacedBy spacing = new SpacedBy(12);
             composer.startReplaceableGroup(-1224400529);
-            // As in ChatScreen, the last term tests only whether onOpenUrl changed.
+            // As in AlertsScreen, the last term tests only whether onOpenUrl changed.
             boolean contentChanged = composer.changedInstance(scope) | userBits == 32 | composer.changedInstance(melroMexApi) | ((dirty & 896) != 256 ? false : keyMatch);
             Object rememberedValue6 = composer.rememberedValue();
             if (contentChanged || rememberedValue6 == empty) {
@@ -300,16 +300,16 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void loadFeed(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
+    public static final void loadAlerts(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
         // The flag is set before the launch, so the busy state shows before the coroutine starts.
         composeState.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertsLoader(userInfo, melroMexApi, composeState2, composeState3, composeState, null));
     }
 
-    public static final void sendMessage(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, String str) {
-        // The flag is set before the launch, so the busy state shows before the message is sent.
+    public static final void searchPosts(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, String str) {
+        // The flag is set before the launch, so the busy state shows before the search runs.
         composeState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSendAction(userInfo, melroMexApi, str, composeState2, composeState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSearchTask(userInfo, melroMexApi, str, composeState2, composeState, null));
     }
 
     /**

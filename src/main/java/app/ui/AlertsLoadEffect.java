@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InsightLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlertsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final I.Z_2 insightsState;
     public final UserInfo userInfo;
@@ -21,7 +21,7 @@ public final class InsightLoadingCoroutine extends SuspendLambda implements Func
      * Parameter order differs from field order: composeState is insightsState, composeState2 is
      * loadingState and composeState3 is errorState.
      */
-    public InsightLoadingCoroutine(Continuation continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public AlertsLoadEffect(Continuation continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
         super(2, continuation);
         this.scope = apiHolder;
         this.userInfo = userInfo;
@@ -37,12 +37,12 @@ public final class InsightLoadingCoroutine extends SuspendLambda implements Func
         I.Z_2 composeState2 = this.errorState;
         // insightsState goes first to match the constructor order. Swapping arguments would mix up
         // the three states.
-        return new InsightLoadingCoroutine(continuation, this.insightsState, composeState, composeState2, this.scope, this.api, this.userInfo);
+        return new AlertsLoadEffect(continuation, this.insightsState, composeState, composeState2, this.scope, this.api, this.userInfo);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InsightLoadingCoroutine coroutine = (InsightLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        AlertsLoadEffect coroutine = (AlertsLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly on a fresh copy and always returns unit.
         coroutine.invokeSuspend(unit);
@@ -52,8 +52,8 @@ public final class InsightLoadingCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Runs loadFeed with no suspension point in this body, then returns unit.
-        ChatScreensKt.loadFeed(this.scope, this.insightsState, this.userInfo, this.api, this.loadingState, this.errorState);
+        // Runs loadAlerts with no suspension point in this body, then returns unit.
+        TabScreensKt.loadAlerts(this.scope, this.insightsState, this.userInfo, this.api, this.loadingState, this.errorState);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import runtime.ComposeState;
 
 /**
  * Suspend lambda with arity 2 (scope and continuation), used as a launched effect. Each run starts
- * sendMessage with an empty message.
+ * searchPosts with an empty query, which lists every post.
  */
-public final class SendMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FeedSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ComposeState inputState;
     public final ComposeState sendingState;
@@ -22,7 +22,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
     public final MelroMexApi api;
     public final ComposeState errorState;
 
-    public SendMessageAction(Continuation continuation, ComposeState inputState, ComposeState sendingState, ComposeState errorState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
+    public FeedSearchEffect(Continuation continuation, ComposeState inputState, ComposeState sendingState, ComposeState errorState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
         super(2, continuation);
         this.scope = scope;
         this.inputState = inputState;
@@ -36,7 +36,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance with the same captured states, so each run gets its own
         // continuation.
-        return new SendMessageAction(continuation, this.inputState, this.sendingState, this.errorState, this.scope, this.api, this.user);
+        return new FeedSearchEffect(continuation, this.inputState, this.sendingState, this.errorState, this.scope, this.api, this.user);
     }
 
     /**
@@ -44,19 +44,19 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SendMessageAction sendMessageAction = (SendMessageAction) create((CoroutineScope) value, (Continuation) continuation);
+        FeedSearchEffect feedSearch = (FeedSearchEffect) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        sendMessageAction.invokeSuspend(unit);
+        feedSearch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A run resumed with a failure result rethrows it before sending.
+        // A run resumed with a failure result rethrows it before searching.
         ResultKt.throwOnFailure(result);
-        // sendingState is the flag sendMessage sets to true, and errorState is passed on as its
+        // sendingState is the flag searchPosts sets to true, and errorState is passed on as its
         // second state.
-        ChatScreensKt.sendMessage(this.scope, this.sendingState, this.user, this.api, this.errorState, "");
+        TabScreensKt.searchPosts(this.scope, this.sendingState, this.user, this.api, this.errorState, "");
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * launches ProfileSaveTask, which saves the new profile, closes the form, selects the new profile
  * and reloads the list over refreshKey's days.
  */
-public final class SaveAccountsAction implements Function5 {
+public final class ProfileSaveAction implements Function5 {
     public final CoroutineScope scope;
     public final MelroMexApi api;
     public final Function1 onMessage;
@@ -30,7 +30,7 @@ public final class SaveAccountsAction implements Function5 {
     public final UserInfo info;
     public final I.Z_2 profilesState;
 
-    public SaveAccountsAction(CoroutineScope scope, MelroMexApi api, Function1 onMessage, I.Z_2 formVisibleState, I.Z_2 selectedIdState, I.f0_2 refreshKey, I.Z_2 loadingState, UserInfo info, I.Z_2 profilesState) {
+    public ProfileSaveAction(CoroutineScope scope, MelroMexApi api, Function1 onMessage, I.Z_2 formVisibleState, I.Z_2 selectedIdState, I.f0_2 refreshKey, I.Z_2 loadingState, UserInfo info, I.Z_2 profilesState) {
         this.scope = scope;
         this.api = api;
         this.onMessage = onMessage;

@@ -3,15 +3,15 @@ package app.ui
 import id.melromex.app.data.StudentAccount
 
 /**
- * Replaces the entry at index with a copy of the account that carries the new email.
+ * Replaces the entry at index with a copy of the account on the chosen platform.
  */
-internal class AccountEmailCopyTask(
+internal class AccountPlatformTask(
     private val target: MutableList<StudentAccount>,
     private val index: Int,
     private val account: StudentAccount,
-    private val email: String
+    private val platform: String
 ) : () -> Unit {
     override fun invoke() {
-        target[index] = account.copy(platform = email)
+        target[index] = account.copy(platform = platform)
     }
 }

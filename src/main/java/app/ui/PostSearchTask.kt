@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * sample posts instead. A failed search keeps the previous list and reports nothing.
  * busyState is cleared in every case.
  */
-internal class MessageSendAction(
+internal class PostSearchTask(
     private val user: UserInfo,
     private val api: MelroMexApi,
     private val query: String,

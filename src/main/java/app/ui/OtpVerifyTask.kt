@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * onSuccess; a refused code stays in the dialog with the server's message. loading is cleared in
  * every case.
  */
-internal class RefreshInsightsTask(
+internal class OtpVerifyTask(
     private val api: MelroMexApi,
     private val onSuccess: (Any?) -> Any?,
     private val code: ComposeState<String>,
