@@ -22,7 +22,7 @@ public final class ActionBarContent implements Function2 {
         // Always passes 48 | 1 through I.b_2.t, whatever changedArg holds; changedArg is only cast
         // to Integer.
         int updatedFlags = I.b_2.t(48 | 1);
-        HomeScreen.tabBar(this.title, (Function1) this.onBack, composer, updatedFlags);
+        HomeScreen.tabBar(this.title, this.onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class CoachTabContent implements Function3 {
                             boolean sessionChanged = composer3.i(this.session);
                             Object sink = composer3.H();
                             if (sessionChanged || sink == empty) {
-                                sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 1);
+                                sink = new MessageSink(this.session, (material.ListItemSpec) snackbarState, 1);
                                 composer3.c0(sink);
                             }
                             Function1 messageCallback = (Function1) sink;
@@ -170,7 +170,7 @@ public final class CoachTabContent implements Function3 {
                         boolean sessionChanged = composer3.i(this.session);
                         Object sink = composer3.H();
                         if (sessionChanged || sink == empty) {
-                            sink = new MessageSink((CoroutineScope) this.session, (material.ListItemSpec) snackbarState, 0);
+                            sink = new MessageSink(this.session, (material.ListItemSpec) snackbarState, 0);
                             composer3.c0(sink);
                         }
                         Function1 messageCallback = (Function1) sink;

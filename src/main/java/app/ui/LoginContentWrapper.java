@@ -30,7 +30,7 @@ public final class LoginContentWrapper implements Function2 {
         // The lowest bit is always forced on in the flags passed along; changedArg is unboxed as
         // an Integer only, so a non-Integer throws ClassCastException.
         int updatedFlags = I.b_2.t(flags | 1);
-        HomeScreen.loginScreen(api, (Function1) onSelectRole, (Function0) onSubmit, (Function1) onForgotPassword, composer, updatedFlags);
+        HomeScreen.loginScreen(api, onSelectRole, onSubmit, onForgotPassword, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class MultiAccountScreen implements Function2 {
                         // Exactly three chips are drawn, and a chip is active when groupInput
                         // equals its label. Its action is rebuilt only when g reports the label
                         // changed or the empty marker comes back.
-                        for (String item : (List<String>) CollectionsKt.listOf(new String[]{"Pelajar", "Remaja", "Lainnya"})) {
+                        for (String item : CollectionsKt.listOf(new String[]{"Pelajar", "Remaja", "Lainnya"})) {
                             I.Z_2 groupState = this.groupInput;
                             boolean isActive = Intrinsics.areEqual((String) groupState.getValue(), item);
                             composer.S(-1633490746);

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Renders one report section, picked by section: 0 risk spectrum, 1 account comparison, 2
@@ -149,7 +148,7 @@ public final class ReportSectionsContent implements Function2 {
                     timeSlots[1] = new Triple("Siang", "12\u201317", new Pair(report.getLateNight().getSiang(), Boolean.FALSE));
                     timeSlots[2] = new Triple("Malam", "18\u201322", new Pair(report.getLateNight().getMalam(), Boolean.FALSE));
                     timeSlots[3] = new Triple("Larut", "23\u201304", new Pair(report.getLateNight().getLarut(), Boolean.TRUE));
-                    for (Triple timeSlot : (List<Triple>) CollectionsKt.listOf(timeSlots)) {
+                    for (Triple timeSlot : CollectionsKt.listOf(timeSlots)) {
                         String label = (String) timeSlot.getFirst();
                         String hours = (String) timeSlot.getSecond();
                         Pair countAndFlag = (Pair) timeSlot.getThird();

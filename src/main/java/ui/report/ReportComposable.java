@@ -106,7 +106,7 @@ public final class ReportComposable implements Function2 {
                     Function1 valueCallback3 = (Function1) rememberedValue3;
                     composer.p(false);
                     int stable = 0;
-                    HomeScreen.appContent((MelroMexApi) this.api, this.score, this.showScore, (Function1) valueCallback, (Function1) valueCallback2, (Function1) valueCallback3, composer, stable);
+                    HomeScreen.appContent((MelroMexApi) this.api, this.score, this.showScore, valueCallback, valueCallback2, valueCallback3, composer, stable);
                 } else {
                     composer.N();
                 }
