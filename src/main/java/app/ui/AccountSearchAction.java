@@ -27,10 +27,10 @@ public final class AccountSearchAction implements Function0 {
     public final I.Z_2 queryState;
     public final I.Z_2 inputFocusRequester;
 
-    public AccountSearchAction(int kind, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public AccountSearchAction(int kind, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope scope, MelroMexApi melroMexApi, UserInfo userInfo) {
         this.kind = kind;
         this.inputValue = composeState;
-        this.api = apiHolder;
+        this.api = scope;
         this.inputFocusRequester = composeState2;
         this.userInfo = userInfo;
         this.session = melroMexApi;
@@ -47,9 +47,9 @@ public final class AccountSearchAction implements Function0 {
         this.session = composeState4;
     }
 
-    public AccountSearchAction(CoroutineScope apiHolder, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
+    public AccountSearchAction(CoroutineScope scope, I.Z_2 composeState, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3) {
         this.kind = 0;
-        this.api = apiHolder;
+        this.api = scope;
         this.inputValue = composeState;
         this.userInfo = userInfo;
         this.session = melroMexApi;

@@ -203,8 +203,7 @@ public final class AlertRuleItemContent implements Function2 {
                         // returns true, or when nothing is remembered. The state holders are not
                         // checked, so the handler keeps the ones it was built with.
                         boolean infoChanged = composer.g(info);
-                        CoroutineScope scopeHolder = scope;
-                        boolean changedScope = infoChanged | composer.i(scopeHolder);
+                        boolean changedScope = infoChanged | composer.i(scope);
                         MelroMexApi api = this.api;
                         boolean inputsChanged = changedScope | composer.i(api) | composer.i(item);
                         Object rememberedValue = composer.H();
@@ -220,7 +219,7 @@ public final class AlertRuleItemContent implements Function2 {
                                             loadingStateValue,
                                             textStateValue,
                                             extraStateValue,
-                                            scopeHolder,
+                                            scope,
                                             item,
                                             api,
                                             info);
@@ -258,7 +257,6 @@ public final class AlertRuleItemContent implements Function2 {
                             I.Z_2 extraStateValue = extraState;
                             Function1 callback = (Function1) payload;
                             I.Z_2 textStateValue = textState;
-                            CoroutineScope scopeValue = scope;
                             I.Z_2 loadingStateValue = loadingState;
                             MelroMexApi apiValue = api;
                             I.Z_2 extraHolder = (I.Z_2) extraValue;
@@ -268,7 +266,7 @@ public final class AlertRuleItemContent implements Function2 {
                                             textStateValue,
                                             extraStateValue,
                                             extraHolder,
-                                            scopeValue,
+                                            scope,
                                             apiValue);
                             composer.c0(action);
                             rememberedValue = action;

@@ -21,17 +21,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AlertRuleListContent extends Lambda implements Function4 {
     public final List alertRules;
     public final UserInfo userInfo;
-    public final CoroutineScope navigator;
+    public final CoroutineScope coroutineScope;
     public final MelroMexApi api;
     public final I.Z_2 draftState;
     public final I.Z_2 expandedState;
     public final I.Z_2 errorState;
 
-    public AlertRuleListContent(List alertRules, UserInfo userInfo, CoroutineScope navigator, MelroMexApi api, I.Z_2 draftState, I.Z_2 expandedState, I.Z_2 errorState) {
+    public AlertRuleListContent(List alertRules, UserInfo userInfo, CoroutineScope coroutineScope, MelroMexApi api, I.Z_2 draftState, I.Z_2 expandedState, I.Z_2 errorState) {
         super(4);
         this.alertRules = alertRules;
         this.userInfo = userInfo;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.api = api;
         this.draftState = draftState;
         this.expandedState = expandedState;
@@ -65,11 +65,11 @@ public final class AlertRuleListContent extends Lambda implements Function4 {
             UserInfo userInfo = this.userInfo;
             I.Z_2 expandedState = this.expandedState;
             I.Z_2 errorState = this.errorState;
-            CoroutineScope navigator = this.navigator;
+            CoroutineScope coroutineScope = this.coroutineScope;
             MelroMexApi api = this.api;
             I.Z_2 draftState = this.draftState;
             A1_2.a(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                    Q.j_2.d(429414550, new AlertRuleItemContent(draftState, expandedState, errorState, navigator, alertRuleItem, api, userInfo), composer),
+                    Q.j_2.d(429414550, new AlertRuleItemContent(draftState, expandedState, errorState, coroutineScope, alertRuleItem, api, userInfo), composer),
                     composer, 12582912, 57);
 
             // This p(false) pairs with the S call above, so keep the card between them.

@@ -21,9 +21,9 @@ public final class AlertsLoadEffect extends SuspendLambda implements Function2<O
      * Parameter order differs from field order: composeState is insightsState, composeState2 is
      * loadingState and composeState3 is errorState.
      */
-    public AlertsLoadEffect(Continuation continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope apiHolder, MelroMexApi melroMexApi, UserInfo userInfo) {
+    public AlertsLoadEffect(Continuation continuation, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, CoroutineScope scope, MelroMexApi melroMexApi, UserInfo userInfo) {
         super(2, continuation);
-        this.scope = apiHolder;
+        this.scope = scope;
         this.userInfo = userInfo;
         this.api = melroMexApi;
         this.loadingState = composeState2;

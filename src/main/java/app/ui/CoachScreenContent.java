@@ -35,10 +35,10 @@ public final class CoachScreenContent implements Function2 {
     public final I.f0_2 listState;
     public final I.Z_2 feedLocked;
 
-    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachScreenContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope scope, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.coach = conversationCoach;
         this.userInfo = userInfo;
-        this.session = apiHolder;
+        this.session = scope;
         this.api = melroMexApi;
         this.profile = studentProfile;
         this.onAction = valueCallback;

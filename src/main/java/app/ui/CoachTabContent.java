@@ -36,11 +36,11 @@ public final class CoachTabContent implements Function3 {
     public final Object profileRef;
     public final Object visibleState;
 
-    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, CoroutineScope apiHolder, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
+    public CoachTabContent(MelroMexApi melroMexApi, UserInfo userInfo, CoroutineScope scope, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, I.f0_2 modeHolder, o1_2 listItemSpec, I.Z_2 composeState) {
         this.kind = 1;
         this.api = melroMexApi;
         this.userInfo = userInfo;
-        this.session = apiHolder;
+        this.session = scope;
         this.callback = valueCallback;
         this.coachRef = valueCallback2;
         this.profileRef = valueCallback3;
@@ -49,11 +49,11 @@ public final class CoachTabContent implements Function3 {
         this.inputState = composeState;
     }
 
-    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope apiHolder, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
+    public CoachTabContent(ConversationCoach conversationCoach, UserInfo userInfo, CoroutineScope scope, MelroMexApi melroMexApi, StudentProfile studentProfile, Function1 valueCallback, I.Z_2 composeState, I.f0_2 modeHolder, I.Z_2 composeState2) {
         this.kind = 0;
         this.coachRef = conversationCoach;
         this.userInfo = userInfo;
-        this.session = apiHolder;
+        this.session = scope;
         this.api = melroMexApi;
         this.profileRef = studentProfile;
         this.callback = valueCallback;
@@ -75,7 +75,7 @@ public final class CoachTabContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     ConversationCoach conversationCoach = (ConversationCoach) this.coachRef;
                     UserInfo userInfo = this.userInfo;
-                    CoroutineScope apiHolder = this.session;
+                    CoroutineScope scope = this.session;
                     MelroMexApi melroMexApi = this.api;
                     StudentProfile studentProfile = (StudentProfile) this.profileRef;
                     Function1 valueCallback = this.callback;
@@ -84,7 +84,7 @@ public final class CoachTabContent implements Function3 {
                     I.Z_2 composeState2 = (I.Z_2) this.visibleState;
                     // Passes the nine values in the order CoachScreenContent's constructor takes
                     // them.
-                    A1_2.a(null, x.e_2.a(22), b0.D.d(4294114038L), 0L, 0.0f, 0.0f, a.a_2.a(1, b0.q_2.b(0.28f, AppColors.accent)), Q.j_2.d(1570794641, new CoachScreenContent(conversationCoach, userInfo, apiHolder, melroMexApi, studentProfile, valueCallback, composeState, modeHolder, composeState2), composer2), composer2, 12583296, 57);
+                    A1_2.a(null, x.e_2.a(22), b0.D.d(4294114038L), 0L, 0.0f, 0.0f, a.a_2.a(1, b0.q_2.b(0.28f, AppColors.accent)), Q.j_2.d(1570794641, new CoachScreenContent(conversationCoach, userInfo, scope, melroMexApi, studentProfile, valueCallback, composeState, modeHolder, composeState2), composer2), composer2, 12583296, 57);
                 } else {
                     composer2.N();
                 }
@@ -178,7 +178,7 @@ public final class CoachTabContent implements Function3 {
                         // so it keeps the first inputState it saw.
                         Object setter = B.e_2.h(composer3, false, 5004770);
                         if (setter == empty) {
-                            setter = new StateSetter2(this.inputState, 6);
+                            setter = new StateSwitch(this.inputState, 6);
                             composer3.c0(setter);
                         }
                         Function0 setterAction = (Function0) setter;

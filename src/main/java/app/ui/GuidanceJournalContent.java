@@ -362,7 +362,7 @@ public final class GuidanceJournalContent implements Function2 {
                     Object onToggle = composer.H();
                     // No keys, so the toggle stays bound to the first hasErrorState it captured.
                     if (onToggle == empty) {
-                        onToggle = new StateSetter2(this.hasErrorState, 3);
+                        onToggle = new StateSwitch(this.hasErrorState, 3);
                         composer.c0(onToggle);
                     }
                     Function0 onToggleAction = (Function0) onToggle;

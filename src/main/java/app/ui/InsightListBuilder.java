@@ -22,8 +22,8 @@ public final class InsightListBuilder implements Function1 {
     public final I.Z_2 insightsState;
     public final Function1 retryAction;
 
-    public InsightListBuilder(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback) {
-        this.scope = apiHolder;
+    public InsightListBuilder(CoroutineScope scope, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback) {
+        this.scope = scope;
         this.userInfo = userInfo;
         this.api = melroMexApi;
         this.reportsState = composeState;
@@ -37,13 +37,13 @@ public final class InsightListBuilder implements Function1 {
         t.g_2 lazyListScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         UserInfo userInfo = this.userInfo;
-        CoroutineScope apiHolder = this.scope;
+        CoroutineScope scope = this.scope;
         MelroMexApi melroMexApi = this.api;
         I.Z_2 composeState = this.reportsState;
         I.Z_2 composeState2 = this.loadingState;
         I.Z_2 composeState3 = this.insightsState;
-        t.g_2.a(lazyListScope, new Q.d_2(-443151841, true, new ModuleItemContent(1, composeState, composeState2, composeState3, apiHolder, melroMexApi, userInfo)));
-        t.g_2.a(lazyListScope, new Q.d_2(1155083336, true, new ModuleItemContent(2, composeState, composeState2, composeState3, apiHolder, melroMexApi, userInfo)));
+        t.g_2.a(lazyListScope, new Q.d_2(-443151841, true, new ModuleItemContent(1, composeState, composeState2, composeState3, scope, melroMexApi, userInfo)));
+        t.g_2.a(lazyListScope, new Q.d_2(1155083336, true, new ModuleItemContent(2, composeState, composeState2, composeState3, scope, melroMexApi, userInfo)));
         // Loading is checked before emptiness, so an empty list shows the loader and not the empty
         // state while loadingState is true.
         if ((Boolean) this.loadingState.getValue()) {

@@ -40,9 +40,9 @@ public final class InsightScreenContent implements Function1 {
      * Sets caseIndex 0. composeState drives the loading footer, composeState2 holds the list shown
      * with server controls, and composeState3 holds results.
      */
-    public InsightScreenContent(CoroutineScope apiHolder, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback, I.Z_2 composeState4) {
+    public InsightScreenContent(CoroutineScope coroutineScope, UserInfo userInfo, MelroMexApi melroMexApi, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, Function1 valueCallback, I.Z_2 composeState4) {
         this.caseIndex = 0;
-        this.source = apiHolder;
+        this.source = coroutineScope;
         this.userInfo = userInfo;
         this.api = melroMexApi;
         this.loadingState = composeState;
@@ -74,12 +74,12 @@ public final class InsightScreenContent implements Function1 {
                 t.g_2 lazyListScope = (t.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UserInfo userInfo = this.userInfo;
-                CoroutineScope apiHolder = (CoroutineScope) this.source;
+                CoroutineScope coroutineScope = (CoroutineScope) this.source;
                 MelroMexApi melroMexApi = this.api;
                 I.Z_2 composeState = this.loadingState;
                 I.Z_2 composeState2 = this.insightsState;
                 I.Z_2 composeState3 = (I.Z_2) this.extra;
-                t.g_2.a(lazyListScope, new Q.d_2(156132808, true, new ModuleItemContent(0, composeState, composeState2, composeState3, apiHolder, melroMexApi, userInfo)));
+                t.g_2.a(lazyListScope, new Q.d_2(156132808, true, new ModuleItemContent(0, composeState, composeState2, composeState3, coroutineScope, melroMexApi, userInfo)));
                 t.g_2.a(lazyListScope, LoginScreenSingletons.presetItem);
                 // Preset rules come from OfflineSampleData and are listed whatever the server
                 // state is.
@@ -89,7 +89,7 @@ public final class InsightScreenContent implements Function1 {
                 u0.Y_2 keyProvider = new u0.Y_2(3, keySelector, presetRules);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, presetRules);
                 I.Z_2 composeState4 = (I.Z_2) this.payload;
-                PresetRuleListContent presetRuleListContent = new PresetRuleListContent(presetRules, composeState2, userInfo, this.callback, apiHolder, melroMexApi, composeState4, composeState, composeState3);
+                PresetRuleListContent presetRuleListContent = new PresetRuleListContent(presetRules, composeState2, userInfo, this.callback, coroutineScope, melroMexApi, composeState4, composeState, composeState3);
                 lazyListScope.b(size, keyProvider, listIndexAccessor, new Q.d_2(-632812321, true, presetRuleListContent));
                 // The results header and rows are added together only when the results list is
                 // non-empty.
@@ -111,7 +111,7 @@ public final class InsightScreenContent implements Function1 {
                     int size3 = value2.size();
                     u0.Y_2 keyProvider3 = new u0.Y_2(2, keySelector3, value2);
                     ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(0, value2);
-                    lazyListScope.b(size3, keyProvider3, listIndexAccessor3, new Q.d_2(-632812321, true, new AlertRuleListContent(value2, userInfo, apiHolder, melroMexApi, composeState, composeState2, composeState3)));
+                    lazyListScope.b(size3, keyProvider3, listIndexAccessor3, new Q.d_2(-632812321, true, new AlertRuleListContent(value2, userInfo, coroutineScope, melroMexApi, composeState, composeState2, composeState3)));
                 }
                 // The loading footer is added last, so it sits below all other sections.
                 if ((Boolean) composeState.getValue()) {

@@ -27,9 +27,9 @@ public final class LoadInsightsAction implements Function0 {
     /**
      * Sets stateIndex 1. composeState3 is stored in profile and later cast back to I.Z_2.
      */
-    public LoadInsightsAction(Function1 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, CoroutineScope apiHolder, MelroMexApi melroMexApi) {
+    public LoadInsightsAction(Function1 valueCallback, I.Z_2 composeState, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4, CoroutineScope scope, MelroMexApi melroMexApi) {
         this.stateIndex = 1;
-        this.scope = apiHolder;
+        this.scope = scope;
         this.loadingState = composeState;
         this.api = melroMexApi;
         this.onDone = valueCallback;
@@ -60,9 +60,9 @@ public final class LoadInsightsAction implements Function0 {
     /**
      * Sets stateIndex 0. profile holds the StudentProfile and pending holds the mode holder.
      */
-    public LoadInsightsAction(CoroutineScope apiHolder, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, Function1 valueCallback, I.Z_2 composeState2) {
+    public LoadInsightsAction(CoroutineScope scope, I.Z_2 composeState, MelroMexApi melroMexApi, StudentProfile studentProfile, I.f0_2 modeHolder, Function1 valueCallback, I.Z_2 composeState2) {
         this.stateIndex = 0;
-        this.scope = apiHolder;
+        this.scope = scope;
         this.loadingState = composeState;
         this.api = melroMexApi;
         this.profile = studentProfile;

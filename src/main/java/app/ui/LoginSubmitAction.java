@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginSubmitAction implements Function0 {
     public final MelroMexApi api;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final I.Z_2 username;
     public final I.Z_2 password;
     public final I.Z_2 usernameError;
@@ -24,9 +24,9 @@ public final class LoginSubmitAction implements Function0 {
     public final Function1 onSuccess;
     public final I.Z_2 error;
 
-    public LoginSubmitAction(MelroMexApi api, CoroutineScope navigator, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, Function1 onSuccess, I.Z_2 error) {
+    public LoginSubmitAction(MelroMexApi api, CoroutineScope scope, I.Z_2 username, I.Z_2 password, I.Z_2 usernameError, I.Z_2 baseUrl, I.Z_2 loading, Function1 onSuccess, I.Z_2 error) {
         this.api = api;
-        this.navigator = navigator;
+        this.scope = scope;
         this.username = username;
         this.password = password;
         this.usernameError = usernameError;
@@ -60,7 +60,7 @@ public final class LoginSubmitAction implements Function0 {
             usernameError.setValue(null);
             // The request receives the state holders themselves rather than their current values.
             LoginRequest request = new LoginRequest(api, onSuccess, username, password, error, usernameError, loading, null);
-            BuildersKt.launch(navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         } else {
             usernameError.setValue("Username dan password wajib diisi.");
         }

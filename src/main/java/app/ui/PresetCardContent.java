@@ -27,20 +27,20 @@ public final class PresetCardContent implements Function2 {
     public final boolean isActive;
     public final UserInfo user;
     public final Function1 callbacks;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final I.Z_2 errorState;
     public final I.Z_2 resultState;
     public final I.Z_2 messageState;
     public final I.Z_2 rulesState;
 
-    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, Function1 callbacks, CoroutineScope viewModel,
+    public PresetCardContent(PresetRule preset, boolean isActive, UserInfo user, Function1 callbacks, CoroutineScope scope,
             MelroMexApi api, I.Z_2 errorState, I.Z_2 resultState, I.Z_2 messageState, I.Z_2 rulesState) {
         this.preset = preset;
         this.isActive = isActive;
         this.user = user;
         this.callbacks = callbacks;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.api = api;
         this.errorState = errorState;
         this.resultState = resultState;
@@ -132,13 +132,13 @@ public final class PresetCardContent implements Function2 {
                 UserInfo user = this.user;
                 boolean userChanged = composer.g(user);
                 Function1 callbacks = this.callbacks;
-                // The click action is rebuilt only when user, callbacks, preset, viewModel or api
+                // The click action is rebuilt only when user, callbacks, preset, scope or api
                 // report a change, or when the stored slot still holds I.k_2.a. Otherwise the
                 // stored instance is reused, so any value the action captures and needs refreshed
                 // must be added to this check.
                 boolean changed = userChanged | composer.g(callbacks) | composer.i(preset);
-                CoroutineScope viewModel = this.viewModel;
-                boolean changedWithScope = changed | composer.i(viewModel);
+                CoroutineScope scope = this.scope;
+                boolean changedWithScope = changed | composer.i(scope);
                 MelroMexApi api = this.api;
                 boolean anyChanged = changedWithScope | composer.i(api);
                 Object onClick = composer.H();
@@ -146,7 +146,7 @@ public final class PresetCardContent implements Function2 {
                     I.Z_2 rulesState = this.rulesState;
                     I.Z_2 resultState = this.resultState;
                     I.Z_2 messageState = this.messageState;
-                    onClick = new PresetSelectAction(user, callbacks, preset, viewModel, errorState, api, resultState,
+                    onClick = new PresetSelectAction(user, callbacks, preset, scope, errorState, api, resultState,
                             messageState, rulesState);
                     composer.c0(onClick);
                 }

@@ -27,19 +27,19 @@ public final class PresetRuleListContent extends Lambda implements Function4 {
     public final I.Z_2 existingRules;
     public final UserInfo userInfo;
     public final Function1 onSave;
-    public final CoroutineScope navigator;
+    public final CoroutineScope coroutineScope;
     public final MelroMexApi api;
     public final I.Z_2 selectedState;
     public final I.Z_2 draftState;
     public final I.Z_2 dialogState;
 
-    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, Function1 onSave, CoroutineScope apiHolder, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
+    public PresetRuleListContent(List list, I.Z_2 composeState, UserInfo userInfo, Function1 onSave, CoroutineScope coroutineScope, MelroMexApi melroMexApi, I.Z_2 composeState2, I.Z_2 composeState3, I.Z_2 composeState4) {
         super(4);
         this.presetRules = list;
         this.existingRules = composeState;
         this.userInfo = userInfo;
         this.onSave = onSave;
-        this.navigator = apiHolder;
+        this.coroutineScope = coroutineScope;
         this.api = melroMexApi;
         this.selectedState = composeState2;
         this.draftState = composeState3;
@@ -90,12 +90,12 @@ public final class PresetRuleListContent extends Lambda implements Function4 {
             I.Z_2 existingRules = this.existingRules;
             I.Z_2 dialogState = this.dialogState;
             Function1 onSave = this.onSave;
-            CoroutineScope navigator = this.navigator;
+            CoroutineScope coroutineScope = this.coroutineScope;
             MelroMexApi api = this.api;
             I.Z_2 selectedState = this.selectedState;
             I.Z_2 draftState = this.draftState;
             A1_2.a(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                    Q.j_2.d(-354400010, new PresetCardContent(rule, alreadyAdded, userInfo, onSave, navigator, api, selectedState, draftState,
+                    Q.j_2.d(-354400010, new PresetCardContent(rule, alreadyAdded, userInfo, onSave, coroutineScope, api, selectedState, draftState,
                             existingRules, dialogState), composer),
                     composer, 12582912, 57);
             composer.p(false);

@@ -21,7 +21,7 @@ import theme.Palette;
  * followed by the profile card.
  */
 public final class ProfileHeaderItem implements Function3 {
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final UserInfo user;
     public final MelroMexApi api;
     public final Function1 callbacks;
@@ -31,8 +31,8 @@ public final class ProfileHeaderItem implements Function3 {
     public final I.Z_2 selectionState;
 
     public ProfileHeaderItem(Function1 callbacks, I.Z_2 expandedState, I.Z_2 countState, I.Z_2 selectionState,
-            I.f0_2 scrollState, CoroutineScope viewModel, MelroMexApi api, UserInfo user) {
-        this.viewModel = viewModel;
+            I.f0_2 scrollState, CoroutineScope scope, MelroMexApi api, UserInfo user) {
+        this.scope = scope;
         this.user = user;
         this.api = api;
         this.callbacks = callbacks;
@@ -143,7 +143,7 @@ public final class ProfileHeaderItem implements Function3 {
             UserInfo user = this.user;
             I.f0_2 scrollState = this.scrollState;
             I.Z_2 expandedState = this.expandedState;
-            CoroutineScope viewModel = this.viewModel;
+            CoroutineScope scope = this.scope;
             MelroMexApi api = this.api;
             Function1 callbacks = this.callbacks;
             I.Z_2 selectionState = this.selectionState;
@@ -151,7 +151,7 @@ public final class ProfileHeaderItem implements Function3 {
             // Match them by parameter name, not by position.
             A1_2.a(null, shape, cardColor, 0L, 0.0F, 0.0F, border,
                     Q.j_2.d(-1649438099, new ProfileFormContent(callbacks, expandedState, countState, selectionState,
-                            scrollState, viewModel, api, user), composer),
+                            scrollState, scope, api, user), composer),
                     composer, 12582912, 57);
             composer.p(true);
         }

@@ -29,7 +29,7 @@ public final class ProfileOnboardingContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         I.Z_2 valueState = this.valueState;
         // valueState must hold a String or null for kind 1 and a Boolean for kind 2. Kinds 0 and 3
-        // and the default only hand it to StateSetter2.
+        // and the default only hand it to StateSwitch.
         switch (kind) {
             case 0:
                 {
@@ -123,7 +123,7 @@ public final class ProfileOnboardingContent implements Function2 {
                         // valueState it was first built with, even if a different one is passed
                         // later.
                         if (rememberedValue == emptyValue) {
-                            rememberedValue = new StateSetter2(valueState, 2);
+                            rememberedValue = new StateSwitch(valueState, 2);
                             composer.c0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -321,7 +321,7 @@ public final class ProfileOnboardingContent implements Function2 {
                         composer.S(5004770);
                         Object rememberedValue = composer.H();
                         if (rememberedValue == emptyValue) {
-                            rememberedValue = new StateSetter2(valueState, 4);
+                            rememberedValue = new StateSwitch(valueState, 4);
                             composer.c0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -353,7 +353,7 @@ public final class ProfileOnboardingContent implements Function2 {
                         composer.S(5004770);
                         Object rememberedValue = composer.H();
                         if (rememberedValue == emptyValue) {
-                            rememberedValue = new StateSetter2(valueState, 5);
+                            rememberedValue = new StateSwitch(valueState, 5);
                             composer.c0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;

@@ -36,19 +36,19 @@ public final class StudentProfileContent implements Function3 {
     public final Function1 onAccountAction;
     public final UserInfo userInfo;
     public final Function1 onProfileAction;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final MelroMexApi api;
     public final Function1 onNotesAction;
     public final I.Z_2 collapsedState;
 
-    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, Function1 onAccountAction, UserInfo userInfo, Function1 onProfileAction, CoroutineScope navigator, MelroMexApi api, Function1 onNotesAction, I.Z_2 collapsedState) {
+    public StudentProfileContent(StudentProfile profile, StudentReport report, I.f0_2 timeWindow, Function1 onAccountAction, UserInfo userInfo, Function1 onProfileAction, CoroutineScope scope, MelroMexApi api, Function1 onNotesAction, I.Z_2 collapsedState) {
         this.profile = profile;
         this.report = report;
         this.timeWindow = timeWindow;
         this.onAccountAction = onAccountAction;
         this.userInfo = userInfo;
         this.onProfileAction = onProfileAction;
-        this.navigator = navigator;
+        this.scope = scope;
         this.api = api;
         this.onNotesAction = onNotesAction;
         this.collapsedState = collapsedState;
@@ -290,8 +290,8 @@ public final class StudentProfileContent implements Function3 {
             boolean changed1 = composer.g(userInfo);
             Function1 onProfileAction = this.onProfileAction;
             boolean changed2 = changed1 | composer.g(onProfileAction);
-            CoroutineScope navigator = this.navigator;
-            boolean changed3 = changed2 | composer.i(navigator);
+            CoroutineScope scope = this.scope;
+            boolean changed3 = changed2 | composer.i(scope);
             MelroMexApi api = this.api;
             // collapsedState and timeWindow are captured by the click but are not part of this
             // check. Any new captured value needs its own check here, or an old handler keeps its
@@ -301,7 +301,7 @@ public final class StudentProfileContent implements Function3 {
             boolean profileChanged = changed4 | composer.g(onNotesAction);
             Object profileClick = composer.H();
             if (profileChanged || profileClick == empty) {
-                ReportDownloadAction click = new ReportDownloadAction(userInfo, onProfileAction, navigator, collapsedState, api, studentProfile,
+                ReportDownloadAction click = new ReportDownloadAction(userInfo, onProfileAction, scope, collapsedState, api, studentProfile,
                         timeWindow, onNotesAction);
                 composer.c0(click);
                 profileClick = click;

@@ -254,7 +254,7 @@ public abstract class CoachScreens {
                 if (rememberedValue15 == empty) {
                     // Opening and closing share formVisibleState. They differ only in the mode
                     // argument, 0 here and 1 below.
-                    rememberedValue15 = new app.ui.StateSetter2(formVisibleState, 0);
+                    rememberedValue15 = new app.ui.StateSwitch(formVisibleState, 0);
                     composer.c0(rememberedValue15);
                 }
                 Function0 openForm = (Function0) rememberedValue15;
@@ -270,7 +270,7 @@ public abstract class CoachScreens {
                 composer.S(5004770);
                 Object rememberedValue16 = composer.H();
                 if (rememberedValue16 == empty) {
-                    rememberedValue16 = new app.ui.StateSetter2(formVisibleState, 1);
+                    rememberedValue16 = new app.ui.StateSwitch(formVisibleState, 1);
                     composer.c0(rememberedValue16);
                 }
                 Function0 closeForm = (Function0) rememberedValue16;

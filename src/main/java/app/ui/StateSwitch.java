@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * sets it to false (close the form), 3 and 4 flip a Boolean (server field, password visibility),
  * 5 and 6 set it to null (close the verification dialog, leave the preview for the login screen).
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSwitch implements Function0 {
     public final I.Z_2 state;
     public final int kind;
 
-    public StateSetter2(I.Z_2 state, int kind) {
+    public StateSwitch(I.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
