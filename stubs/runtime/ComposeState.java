@@ -4,7 +4,7 @@ package runtime;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
-/** The one state class: an I.Z_2, a collections.ComposeState and a real androidx MutableState. */
+/** The one state class: an I.Z_2 and a real androidx MutableState. */
 public class ComposeState implements I.Z_2 {
     private volatile Object value;
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import collections.ModeHolder
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
@@ -25,7 +25,7 @@ internal class AccountModeTask : () -> Unit {
     /**
      * index becomes the holder's mode once the preview user has been stored.
      */
-    constructor(index: Int, target: ComposeState<UserInfo?>, account: ModeHolder) {
+    constructor(index: Int, target: MutableState<UserInfo?>, account: ModeHolder) {
         this.kind = 2
         this.target = target
         this.index = index
@@ -42,7 +42,7 @@ internal class AccountModeTask : () -> Unit {
                 (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(role = "alter")
             }
             else -> {
-                (target as ComposeState<UserInfo?>).value =
+                (target as MutableState<UserInfo?>).value =
                     UserInfo(-1, "pratinjau", "Mode Pratinjau (3 Pelajar Contoh)", "demo", true)
                 (account as ModeHolder).mode = index
             }

@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import collections.ModeHolder
 import id.melromex.app.data.StudentAccount
 import id.melromex.app.data.UserInfo
@@ -27,7 +27,7 @@ internal class AccountUpdateTask : (Any?) -> Unit {
      * Here index holds a mode value, not a list position. It is written to the holder after the
      * user is stored.
      */
-    constructor(index: Int, target: ComposeState<UserInfo?>, account: ModeHolder) {
+    constructor(index: Int, target: MutableState<UserInfo?>, account: ModeHolder) {
         this.kind = 1
         this.target = target
         this.index = index
@@ -44,7 +44,7 @@ internal class AccountUpdateTask : (Any?) -> Unit {
                 (target as MutableList<StudentAccount>)[index] = (account as StudentAccount).copy(username = cleanAlias)
             }
             else -> {
-                (target as ComposeState<UserInfo?>).value = value as UserInfo
+                (target as MutableState<UserInfo?>).value = value as UserInfo
                 (account as ModeHolder).mode = index
             }
         }

@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import collections.ModeHolder
 import id.melromex.app.data.ConversationCoach
 import id.melromex.app.data.MelroMexApi
@@ -14,13 +14,13 @@ internal class AiCoachRefreshTask(
     private val profile: StudentProfile,
     private val progress: ModeHolder,
     private val callbacks: (String) -> Unit,
-    private val coachMap: ComposeState<Map<String, ConversationCoach>>,
-    private val loading: ComposeState<Boolean>
+    private val coachMap: MutableState<Map<String, ConversationCoach>>,
+    private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
         api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, callbacks: (Any?) -> Any?,
-        coachMap: ComposeState<Map<String, ConversationCoach>>, loading: ComposeState<Boolean>, continuation: Continuation<*>?
+        coachMap: MutableState<Map<String, ConversationCoach>>, loading: MutableState<Boolean>, continuation: Continuation<*>?
     ) : this(api, profile, progress, { callbacks(it) }, coachMap, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.AlertRuleItem
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
@@ -12,15 +12,15 @@ internal class AlertRuleToggleTask(
     private val item: AlertRuleItem,
     private val enabled: Boolean,
     private val session: CoroutineScope,
-    private val rules: ComposeState<Any?>,
+    private val rules: MutableState<Any?>,
     private val user: UserInfo,
-    private val loading: ComposeState<Any?>,
-    private val errors: ComposeState<Any?>
+    private val loading: MutableState<Any?>,
+    private val errors: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, item: AlertRuleItem, enabled: Boolean, session: CoroutineScope, rules: ComposeState<Any?>,
-        user: UserInfo, loading: ComposeState<Any?>, errors: ComposeState<Any?>, continuation: Continuation<*>?
+        api: MelroMexApi, item: AlertRuleItem, enabled: Boolean, session: CoroutineScope, rules: MutableState<Any?>,
+        user: UserInfo, loading: MutableState<Any?>, errors: MutableState<Any?>, continuation: Continuation<*>?
     ) : this(api, item, enabled, session, rules, user, loading, errors)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

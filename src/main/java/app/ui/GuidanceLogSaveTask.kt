@@ -1,7 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import coach.ui.CoachScreens
-import collections.ComposeState
 import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentProfile
@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope
 internal class GuidanceLogSaveTask(
     private val api: MelroMexApi,
     private val profile: StudentProfile,
-    private val noteInput: ComposeState<String>,
-    private val noteDraft: ComposeState<String>,
+    private val noteInput: MutableState<String>,
+    private val noteDraft: MutableState<String>,
     private val callbacks: (String) -> Unit,
     private val progress: ModeHolder,
     private val session: CoroutineScope,
-    private val logs: ComposeState<Any?>,
+    private val logs: MutableState<Any?>,
     private val user: UserInfo,
-    private val loading: ComposeState<Any?>,
-    private val errors: ComposeState<Any?>,
-    private val saving: ComposeState<Boolean>
+    private val loading: MutableState<Any?>,
+    private val errors: MutableState<Any?>,
+    private val saving: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, profile: StudentProfile, noteInput: ComposeState<String>, noteDraft: ComposeState<String>,
-        callbacks: (Any?) -> Any?, progress: ModeHolder, session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo,
-        loading: ComposeState<Any?>, errors: ComposeState<Any?>, saving: ComposeState<Boolean>, continuation: Continuation<*>?
+        api: MelroMexApi, profile: StudentProfile, noteInput: MutableState<String>, noteDraft: MutableState<String>,
+        callbacks: (Any?) -> Any?, progress: ModeHolder, session: CoroutineScope, logs: MutableState<Any?>, user: UserInfo,
+        loading: MutableState<Any?>, errors: MutableState<Any?>, saving: MutableState<Boolean>, continuation: Continuation<*>?
     ) : this(api, profile, noteInput, noteDraft, { callbacks(it) }, progress, session, logs, user, loading, errors, saving)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

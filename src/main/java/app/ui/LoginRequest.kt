@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.LoginOutcome
 import id.melromex.app.data.MelroMexApi
 import kotlin.coroutines.Continuation
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoginRequest(
     private val api: MelroMexApi,
     private val onSuccess: (Any?) -> Any?,
-    private val username: ComposeState<String>,
-    private val password: ComposeState<String>,
-    private val error: ComposeState<String?>,
-    private val message: ComposeState<String?>,
-    private val loading: ComposeState<Boolean>,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
 import kotlin.coroutines.Continuation
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class LogoutTask(
     private val user: UserInfo,
     private val api: MelroMexApi,
-    private val loading: ComposeState<String?>
+    private val loading: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass the trailing continuation of a coroutine block.
-    constructor(user: UserInfo, api: MelroMexApi, loading: ComposeState<String?>, continuation: Continuation<*>?) : this(user, api, loading)
+    constructor(user: UserInfo, api: MelroMexApi, loading: MutableState<String?>, continuation: Continuation<*>?) : this(user, api, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

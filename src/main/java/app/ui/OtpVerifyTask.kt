@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.LoginOutcome
 import id.melromex.app.data.MelroMexApi
 import kotlin.coroutines.Continuation
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class OtpVerifyTask(
     private val api: MelroMexApi,
     private val onSuccess: (Any?) -> Any?,
-    private val code: ComposeState<String>,
-    private val otpPrompt: ComposeState<String?>,
-    private val message: ComposeState<String?>,
-    private val loading: ComposeState<Boolean>,
+    private val code: MutableState<String>,
+    private val otpPrompt: MutableState<String?>,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

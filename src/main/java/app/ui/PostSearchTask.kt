@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.OfflineSampleData
 import id.melromex.app.data.SocialPostItem
@@ -21,8 +21,8 @@ internal class PostSearchTask(
     private val user: UserInfo,
     private val api: MelroMexApi,
     private val query: String,
-    private val postsState: ComposeState<List<SocialPostItem>>,
-    private val busyState: ComposeState<Boolean>,
+    private val postsState: MutableState<List<SocialPostItem>>,
+    private val busyState: MutableState<Boolean>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

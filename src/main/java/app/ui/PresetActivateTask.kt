@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import id.melromex.app.data.PresetRule
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.UserInfo
@@ -12,16 +12,16 @@ internal class PresetActivateTask(
     private val rule: PresetRule,
     private val callbacks: (String) -> Unit,
     private val session: CoroutineScope,
-    private val presets: ComposeState<Any?>,
+    private val presets: MutableState<Any?>,
     private val user: UserInfo,
-    private val loading: ComposeState<Any?>,
-    private val errors: ComposeState<Any?>,
-    private val working: ComposeState<Any?>
+    private val loading: MutableState<Any?>,
+    private val errors: MutableState<Any?>,
+    private val working: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
-        api: MelroMexApi, rule: PresetRule, callbacks: (Any?) -> Any?, session: CoroutineScope, presets: ComposeState<Any?>,
-        user: UserInfo, loading: ComposeState<Any?>, errors: ComposeState<Any?>, working: ComposeState<Any?>, continuation: Continuation<*>?
+        api: MelroMexApi, rule: PresetRule, callbacks: (Any?) -> Any?, session: CoroutineScope, presets: MutableState<Any?>,
+        user: UserInfo, loading: MutableState<Any?>, errors: MutableState<Any?>, working: MutableState<Any?>, continuation: Continuation<*>?
     ) : this(api, rule, { callbacks(it) }, session, presets, user, loading, errors, working)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

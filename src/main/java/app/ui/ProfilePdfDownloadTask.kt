@@ -1,6 +1,6 @@
 package app.ui
 
-import collections.ComposeState
+import androidx.compose.runtime.MutableState
 import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentProfile
@@ -14,12 +14,12 @@ internal class ProfilePdfDownloadTask(
     private val progress: ModeHolder,
     private val onSuccess: (File) -> Unit,
     private val onError: (String) -> Unit,
-    private val loading: ComposeState<Boolean>
+    private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
         api: MelroMexApi, profile: StudentProfile, progress: ModeHolder, onSuccess: (Any?) -> Any?, onError: (Any?) -> Any?,
-        loading: ComposeState<Boolean>, continuation: Continuation<*>?
+        loading: MutableState<Boolean>, continuation: Continuation<*>?
     ) : this(api, profile, progress, { onSuccess(it) }, { onError(it) }, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

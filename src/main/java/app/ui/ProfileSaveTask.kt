@@ -1,7 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import coach.ui.CoachScreens
-import collections.ComposeState
 import collections.ModeHolder
 import id.melromex.app.data.MelroMexApi
 import id.melromex.app.data.StudentAccount
@@ -17,19 +17,19 @@ internal class ProfileSaveTask(
     private val school: String,
     private val tags: List<StudentAccount>,
     private val callbacks: (String) -> Unit,
-    private val saving: ComposeState<Boolean>,
-    private val errors: ComposeState<String?>,
+    private val saving: MutableState<Boolean>,
+    private val errors: MutableState<String?>,
     private val progress: ModeHolder,
     private val session: CoroutineScope,
-    private val logs: ComposeState<Any?>,
+    private val logs: MutableState<Any?>,
     private val user: UserInfo,
-    private val loading: ComposeState<Any?>
+    private val loading: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass Function1 callbacks and the trailing continuation of a coroutine block.
     constructor(
         api: MelroMexApi, name: String, email: String, phone: String, school: String, tags: List<StudentAccount>,
-        callbacks: (Any?) -> Any?, saving: ComposeState<Boolean>, errors: ComposeState<String?>, progress: ModeHolder,
-        session: CoroutineScope, logs: ComposeState<Any?>, user: UserInfo, loading: ComposeState<Any?>, continuation: Continuation<*>?
+        callbacks: (Any?) -> Any?, saving: MutableState<Boolean>, errors: MutableState<String?>, progress: ModeHolder,
+        session: CoroutineScope, logs: MutableState<Any?>, user: UserInfo, loading: MutableState<Any?>, continuation: Continuation<*>?
     ) : this(api, name, email, phone, school, tags, { callbacks(it) }, saving, errors, progress, session, logs, user, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
